@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
@@ -13,6 +14,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.example.snchizsabitleme.Models.bildirim;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
+import com.example.snchizsabitleme.Models.sonuc;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -154,6 +156,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String token) {
+        SharedPreferences sharedPreferences = getSharedPreferences("giris", MODE_PRIVATE);
+        Call<sonuc> cihazkey = ManagerAll.getInstance().cihazkey(sharedPreferences.getString("username", null), token);
+        cihazkey.enqueue(new Callback<sonuc>() {
+            @Override
+            public void onResponse(Call<sonuc> call, Response<sonuc> response) {
+
+            }
+
+            @Override
+            public void onFailure(Call<sonuc> call, Throwable t) {
+
+            }
+        });
     }
 
     /**

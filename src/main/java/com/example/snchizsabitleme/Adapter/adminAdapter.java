@@ -19,6 +19,7 @@ import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.Models.videoSayiPojo;
 import com.example.snchizsabitleme.R;
+import com.example.snchizsabitleme.RestApi.BaseUrl;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
 import com.example.snchizsabitleme.ToastMessage;
 import com.squareup.picasso.Picasso;
@@ -85,7 +86,7 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
                 ToastMessage.make(context,"Kayıt bulunamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
             }
             // getMarkaResim() is appended to the fixed files path as is.
-            Picasso.get().load("https://media.example/files/"+list.get(position).getMarkaResim()).into(holder.img);
+            Picasso.get().load(BaseUrl.dosyalar+list.get(position).getMarkaResim()).into(holder.img);
         // One sayi request per bind, keyed by the row id. The icon is shown only for a non-null
         // body with getSayi() > 0. A null body or a count of 0 hides it, and a failure leaves the
         // visibility unchanged.

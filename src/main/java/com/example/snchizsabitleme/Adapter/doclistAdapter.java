@@ -20,6 +20,7 @@ import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.Models.videoSayiPojo;
 import com.example.snchizsabitleme.R;
+import com.example.snchizsabitleme.RestApi.BaseUrl;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
 import com.example.snchizsabitleme.ToastMessage;
 import com.squareup.picasso.Picasso;
@@ -64,7 +65,7 @@ public class doclistAdapter extends RecyclerView.Adapter<doclistAdapter.ViewHold
         }
 
         // getMarkaResim() is appended to the fixed files path as is.
-        Picasso.get().load("https://media.example/files/" + list.get(position).getMarkaResim()).into(holder.img);
+        Picasso.get().load(BaseUrl.dosyalar + list.get(position).getMarkaResim()).into(holder.img);
 
 
         // One sayi request is made per bind, keyed by the row id. The icon becomes visible only

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.R;
+import com.example.snchizsabitleme.RestApi.BaseUrl;
 import com.example.snchizsabitleme.ResimIslemleri.RotateTransformation;
 import com.example.snchizsabitleme.ResimIslemleri.resimleriCek;
 import com.jsibbold.zoomage.ZoomageView;
@@ -69,7 +70,7 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
         // Id "0" shows noimage.png instead, and that branch attaches no click or long-click
         // listeners.
         if (!list.get(position).getId().equals("0")) {
-            Picasso.get().load("https://media.example/files/" + list.get(position).getResimAdi()).into(holder.img);
+            Picasso.get().load(BaseUrl.dosyalar + list.get(position).getResimAdi()).into(holder.img);
 
             // only memberships above 3 may save the image to the gallery
             holder.img.setOnLongClickListener(new View.OnLongClickListener() {
@@ -110,18 +111,18 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
                         // Portrait is locked while the dialog is open. Only onCancel below
                         // restores SCREEN_ORIENTATION_USER.
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                        Glide.with(context).load("https://media.example/files/" + list.get(position).getResimAdi()).into(photoView);
+                        Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).into(photoView);
                       deger=0.9f;
 
                     }else if(Width>1000){
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                        Glide.with(context).load("https://media.example/files/" + list.get(position).getResimAdi()).transform(new RotateTransformation(context,(float)90)).into(photoView);
+                        Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).transform(new RotateTransformation(context,(float)90)).into(photoView);
 
                         deger=0.45f;
                     }
                     else{
 
-                       Glide.with(context).load("https://media.example/files/" + list.get(position).getResimAdi()).fitCenter().into(photoView);
+                       Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).fitCenter().into(photoView);
                        deger=0.6f;
                     }
                     Rect displayRectangle = new Rect();
@@ -159,7 +160,7 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
 
 
         } else {
-            Picasso.get().load("https://media.example/files/img/logo/noimage.png").fit().centerCrop().into(holder.img);
+            Picasso.get().load(BaseUrl.dosyalar + "img/logo/noimage.png").fit().centerCrop().into(holder.img);
         }
     }
 

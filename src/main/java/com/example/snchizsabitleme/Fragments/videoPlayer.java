@@ -44,7 +44,7 @@ public class videoPlayer extends Fragment {
         enterFullscreenButton = (Button) view.findViewById(R.id.enter_fullscreen_button);
         geri = (MaterialButton) view.findViewById(R.id.geri);
 
-        iFramePlayerOptions = new IFramePlayerOptions.Builder(youTubePlayerView.getContext())
+        iFramePlayerOptions = new IFramePlayerOptions.Builder()
                 .controls(1)
                 .fullscreen(1) // enable full screen button
                 .build();

@@ -96,7 +96,7 @@ public class kullaniciBilgileri {
         kullaniciBilgileri.kullaniciAdi = kullaniciAdi;
     }
 
-    public static int getUyelik() {
+    public static Integer getUyelik() {
         return uyelik;
     }
 

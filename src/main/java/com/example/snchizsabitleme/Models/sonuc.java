@@ -12,7 +12,7 @@ public class sonuc {
         this.sonuc = sonuc;
     }
 
-    public int getSonuc() {
+    public Integer getSonuc() {
         return sonuc;
     }
 

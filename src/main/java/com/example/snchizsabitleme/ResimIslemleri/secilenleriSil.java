@@ -7,7 +7,7 @@ public class secilenleriSil {
     public static  ArrayList list = new ArrayList();
 
     public static void Add(int index){
-        list.add(index);
+        list.add(String.valueOf(index));
     }
 
     public static void Clear(){

@@ -1,0 +1,4 @@
+package com.example.snchizsabitleme.Models;
+
+public class Data {
+}
