@@ -14,6 +14,7 @@ import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -51,7 +52,7 @@ public final class Host {
     static boolean settle(BooleanSupplier until) {
         for (int i = 0, quiet = 0; i < 200 && (until != null || quiet < 8); i++) {
             quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)); // the clock follows real time
             if (until != null && until.getAsBoolean()) return true;
             try {
                 Thread.sleep(40);

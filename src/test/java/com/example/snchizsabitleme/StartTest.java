@@ -19,15 +19,10 @@ import com.example.snchizsabitleme.Fragments.anasayfa;
 import com.example.snchizsabitleme.Fragments.hataliDokumanlar;
 import com.example.snchizsabitleme.Fragments.update;
 import com.example.snchizsabitleme.Login.login;
-import com.example.snchizsabitleme.RestApi.ManagerAll;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 public class StartTest extends AppTest {
 
@@ -61,7 +56,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void hataBildirilmisBelgesiOlanListeyeGider() throws Exception {
-        ManagerAll.getInstance().hatalidokumangir("1", "2", "Mekanik", "Siemens", "Yanlış ölçü").execute();
+        al(api.hatalidokumangir("1", "2", "Mekanik", "Siemens", "Yanlış ölçü"));
         uye("1", ADMIN, 4);
         MainActivity activity = main();
         assertTrue(Host.fragment(activity) instanceof hataliDokumanlar);
@@ -105,19 +100,5 @@ public class StartTest extends AppTest {
         assertEquals(Color.BLACK, ((TextView) view.findViewById(R.id.toastmessage)).getCurrentTextColor());
         assertEquals(Color.WHITE, ((CardView) view.findViewById(R.id.card)).getCardBackgroundColor().getDefaultColor());
         assertTrue(((ImageView) view.findViewById(R.id.toastimage)).getDrawable() != null);
-    }
-
-    /** Restarts the back end with another current and lowest allowed version. */
-    private void surum(String guncel, String enDusuk) throws Exception {
-        Path seed = Files.createTempFile("seed", ".tsv");
-        Files.writeString(seed, Files.readString(Path.of("stubs/backend/seed.tsv"), StandardCharsets.UTF_8)
-                .replaceAll("(?m)^surum\\t.*$", "surum\t" + guncel + "\t" + enDusuk), StandardCharsets.UTF_8);
-        Host.stop();
-        System.setProperty("backend.seed", seed.toString());
-        try {
-            Host.start(null);
-        } finally {
-            System.clearProperty("backend.seed");
-        }
     }
 }

@@ -74,7 +74,7 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
             // For example, "2-Vip" splits to "2", so an item whose getUyelik() is "2" shows
             // "2-Vip".
             String uye= uyelik.get(i).toString().split("-")[0];
-            if (list.get(position).getUyelik().equals(uye)) {
+            if (uye.equals(list.get(position).getUyelik())) {
                 holder.uyeTipi.setText(uyelik.get(i));
             }
         }

@@ -470,13 +470,13 @@ public class ekle extends Fragment {
                     }
                     String[] gelen;
                     // The hyphen test runs on the raw field text, not youtubeVideoAdi, and only
-                    // matches when '-' is not the first character.
-                    if (youtubeid.getText().toString().indexOf("-") > 0) {
+                    // matches when '-' is not the first character and the link is not a watch link.
+                    if (youtubeid.getText().toString().indexOf("-") > 0 && youtubeid.getText().toString().indexOf("watch?v=") < 0) {
                         youtubeVideoAdi = youtubeVideoAdi.replace("-", "%");
                         youtubeVideoAdi = youtubeVideoAdi.replace("?", "-");
                         gelen = youtubeVideoAdi.split("/");
                     } else if (youtubeid.getText().toString().indexOf("watch?v=") > 0) {
-                        youtubeVideoAdi = youtubeVideoAdi.replace("https://www.youtube.com/", "");
+                        youtubeVideoAdi = youtubeVideoAdi.replace("https://www.youtube.com/", "").replace("-", "%");
                         gelen = youtubeVideoAdi.split("=");
                     } else {
                         gelen = youtubeVideoAdi.split("/");
@@ -493,9 +493,9 @@ public class ekle extends Fragment {
                     if (sayac == 1) {
                         shorts[0] = shorts[0].toString().replace("%", "-");
                     } else {
-                        if (gelen[1].indexOf("%") > 0) {
-                            String gelenstr = gelen[1];
-                            gelen[1] = gelenstr.replace("%", "-");
+                        if (gelen[gelen.length - 1].indexOf("%") > 0) {
+                            String gelenstr = gelen[gelen.length - 1];
+                            gelen[gelen.length - 1] = gelenstr.replace("%", "-");
                         }
                     }
                     if (youtubeidList.length() > 0) {

@@ -37,8 +37,8 @@ public class RecyclerAdaptor extends RecyclerView.Adapter<RecyclerAdaptor.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Images already on the server come as bare file names, picked ones as content: URIs.
-        if (list.get(position).toString().startsWith("content")) {
+        // Images already on the server come as bare file names, picked ones as URIs with a scheme.
+        if (list.get(position).getScheme() != null) {
             Picasso.get().load(list.get(position)).fit().centerCrop().into(holder.imageView);
         } else {
             Picasso.get().load(BaseUrl.dosyalar + list.get(position)).fit().centerCrop().into(holder.imageView);

@@ -1,0 +1,268 @@
+package com.example.snchizsabitleme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.snchizsabitleme.Fragments.admin;
+import com.example.snchizsabitleme.Fragments.birlestir;
+import com.example.snchizsabitleme.Fragments.detay;
+import com.example.snchizsabitleme.Fragments.dokumanIslemleri;
+import com.example.snchizsabitleme.Fragments.grupEkle;
+import com.example.snchizsabitleme.Fragments.guncelleme;
+import com.example.snchizsabitleme.Fragments.hataliDokumanlar;
+import com.example.snchizsabitleme.Fragments.hesabim;
+import com.example.snchizsabitleme.Fragments.kullaniciIslemleri;
+import com.example.snchizsabitleme.Fragments.markaEkle;
+import com.example.snchizsabitleme.Fragments.update;
+import com.example.snchizsabitleme.Fragments.websitem;
+import com.example.snchizsabitleme.Models.kullaniciBilgileri;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdminTest extends AppTest {
+    static final int[] YALNIZ_ADMIN = {R.id.guncellendi, R.id.uyeGetir, R.id.dokumanGetir};
+
+    @Test
+    public void hataliBelgelerListelenirAcilirSilinir() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.hatalimenu, hataliDokumanlar.class);
+        bekle(() -> "Hata bildirilmiş dökümanınız yok.".equals(toast()));
+        assertEquals(0, satir(a.findViewById(R.id.rechatali)));
+
+        al(api.hatalidokumangir("1", "2", "Mekanik", "Siemens", "Yanlış ölçü"));
+        ac(a, R.id.hatalimenu, hataliDokumanlar.class);
+        RecyclerView r = a.findViewById(R.id.rechatali);
+        bekle(() -> satir(r) == 1);
+        tikla(tut(r, 0).itemView.findViewById(R.id.card_view));
+        bekle(() -> Host.fragment(a) instanceof detay);
+        assertEquals("2", kullaniciBilgileri.getDokumanId());
+
+        ac(a, R.id.hatalimenu, hataliDokumanlar.class);
+        RecyclerView r2 = a.findViewById(R.id.rechatali);
+        bekle(() -> satir(r2) == 1);
+        kaydir(r2, 0, ItemTouchHelper.LEFT);
+        bekle(() -> "Silindi".equals(toast()));
+        assertEquals(0, satir(r2));
+        assertEquals("0", al(api.hatalidokumanListele("1")).get(0).getDokumanId());
+    }
+
+    @Test
+    public void hesabimBilgileriGosterirResmiDegistirir() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        hesabim h = ac(a, R.id.nav_account, hesabim.class);
+        assertEquals(List.of(ADMIN, "Ad", "Soyad", "4"), List.of(metin(a, R.id.userKullanici), metin(a, R.id.userAd),
+                metin(a, R.id.userSoyad), metin(a, R.id.userUyelik)));
+        tikla(a.findViewById(R.id.userImg));
+        assertTrue(baslayanlar().stream().anyMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));
+
+        h.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(4)));
+        bekle(() -> "Resim değiştirildi".equals(toast()));
+        assertFalse(al(api.uyeresim("1")).getResim().isEmpty());
+
+        ac(a, R.id.nav_account, hesabim.class);
+        ImageView img = a.findViewById(R.id.userImg);
+        bekle(() -> img.getDrawable() != null && img.getDrawable().getClass().getSimpleName().equals("PicassoDrawable"));
+    }
+
+    @Test
+    public void adminPaneliSeviyeVeHesabaGoreAcilirSurumDuyurur() throws Exception {
+        uye("3", VIP, 2);
+        assertFalse(main().navmenu.getMenu().findItem(R.id.nav_settings).isVisible());
+
+        al(api.kaydet("mod@mail.example", "mod123", "Mod", "Uye", "1", "k4"));
+        String id = al(api.uyelist("mod@mail.example")).get(0).getId();
+        al(api.uyeguncelle(id, "3"));
+        uye(id, "mod@mail.example", 3);
+        MainActivity a = main();
+        ac(a, R.id.nav_settings, admin.class);
+        assertTrue(a.findViewById(R.id.grupEklebtn).isEnabled());
+        for (int b : YALNIZ_ADMIN) assertFalse(a.findViewById(b).isEnabled());
+
+        uye("1", ADMIN, 4);
+        MainActivity b = main();
+        ac(b, R.id.nav_settings, admin.class);
+        for (int d : YALNIZ_ADMIN) assertTrue(b.findViewById(d).isEnabled());
+        tikla(b.findViewById(R.id.guncellendi));
+        bekle(() -> Host.backend.pushes().stream().anyMatch(p -> p.startsWith("yenisürüm|")));
+    }
+
+    @Test
+    public void grupVeResimliMarkaEklenir() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.grupEklebtn, grupEkle.class);
+        tikla(a.findViewById(R.id.ekleButton));
+        assertEquals("Grup adı boş olamaz!!!", toast());
+        yaz(a, R.id.grupEkle, "Hidrolik");
+        tikla(a.findViewById(R.id.ekleButton));
+        bekle(() -> "Eklendi".equals(toast()));
+        assertEquals("Hidrolik", al(api.anaGrupGetir()).get(3).getAciklama());
+
+        ac(a, R.id.nav_settings, admin.class);
+        markaEkle m = ac(a, R.id.markaEklebtn, markaEkle.class);
+        m.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(4)));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.resss).getVisibility());
+        yaz(a, R.id.markaEkle, "Makita");
+        ShadowToast.reset();
+        tikla(a.findViewById(R.id.markaEkleButton));
+        bekle(() -> "Eklendi".equals(toast()));
+        assertEquals("Makita", al(api.MarkaGetir()).get(2).getMarkaAdi());
+    }
+
+    @Test
+    public void dokumanIslemleriSuzerDuzenletirSiler() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
+        RecyclerView r = a.findViewById(R.id.adminRec);
+        bekle(() -> satir(r) == 3);
+        Spinner grup = a.findViewById(R.id.adminGrp), marka = a.findViewById(R.id.adminMarka);
+        bekle(() -> grup.getAdapter() != null && marka.getAdapter() != null);
+        tikla(a.findViewById(R.id.adminTumlist));
+        // group 1, brand 1 and level 1 are the first entries: document 1 only
+        assertEquals(List.of("1"), listele(a, r, R.id.adminid, R.id.adminListele));
+        ((Spinner) a.findViewById(R.id.adminuyelik)).setSelection(1);
+        Host.settle();
+        assertEquals(List.of("0"), listele(a, r, R.id.adminid, R.id.adminListele)); // level exactly 2: none
+        assertEquals("Kayıt bulunamadı", toast());
+        yaz(a, R.id.araEdit, "sigorta");
+        assertEquals(List.of("1"), listele(a, r, R.id.adminid, R.id.adminListele));
+
+        al(api.ekle("1", "1", png64(4), "1"));
+        kaydir(r, 0, ItemTouchHelper.LEFT);
+        bekle(() -> "Silindi".equals(toast()));
+        assertEquals("0", al(api.resimCek("1")).get(0).getId());
+        assertEquals("0", al(api.dokumanDetay("1")).get(0).getId());
+
+        tikla(a.findViewById(R.id.adminTumlist));
+        assertEquals(List.of("2", "3"), listele(a, r, R.id.adminid, R.id.adminListele));
+        kaydir(r, 0, ItemTouchHelper.RIGHT);
+        bekle(() -> Host.fragment(a) instanceof guncelleme);
+        assertEquals("2", kullaniciBilgileri.getDokumanId());
+    }
+
+    @Test
+    public void uyelerAranirSeviyesiDegisirSilinir() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.uyeGetir, kullaniciIslemleri.class);
+        RecyclerView r = a.findViewById(R.id.userList);
+        bekle(() -> satir(r) == 3);
+        yaz(a, R.id.arananUye, "vip");
+        assertEquals(List.of("3"), listele(a, r, R.id.uyeId, R.id.uyeAraBtn));
+
+        ((Spinner) tut(r, 0).itemView.findViewById(R.id.uyeUyelik)).setSelection(2);
+        tut(r, 0);
+        kaydir(r, 0, ItemTouchHelper.RIGHT);
+        bekle(() -> "Güncellendi".equals(toast()));
+        assertEquals("3", al(api.uyelistParametreli("3")).get(0).getUyelik());
+
+        kaydir(r, 0, ItemTouchHelper.LEFT);
+        bekle(() -> "Silindi".equals(toast()));
+        assertEquals(0, satir(r));
+        assertTrue(al(api.uyelistParametreli("3")).isEmpty());
+    }
+
+    @Test
+    public void solaKaydirilanBelgelerBirlestirilir() throws Exception {
+        al(api.video("1", "2", "dQw4w9WgXcQ"));
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.dokumanbirlestir, birlestir.class);
+        RecyclerView r = a.findViewById(R.id.list_item);
+        bekle(() -> satir(r) == 3);
+        kaydir(r, 0, ItemTouchHelper.LEFT);
+        kaydir(r, 0, ItemTouchHelper.LEFT);
+        assertEquals("1,2", metin(a, R.id.secilenler));
+        tikla(a.findViewById(R.id.birlestir));
+        bekle(() -> al(api.dokumanDetay("2")).get(0).getId().equals("0"));
+        List<String> videolar = new ArrayList<>();
+        al(api.videogetir("1")).forEach(v -> videolar.add(v.getVideoAdi()));
+        assertEquals(List.of("M7lc1UVf-VE", "dQw4w9WgXcQ"), videolar);
+        assertTrue(al(api.aciklama("1")).getAciklama().contains("Rulmanı çektirme"));
+    }
+
+    @Test
+    public void yeniliklerSayfasiAcilir() {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        ac(a, R.id.nav_yenilikler, websitem.class);
+        assertEquals("https://app-server.example/app/news.html", shadowOf((WebView) a.findViewById(R.id.websitem)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void guncellemeIndirilirBitinceIndirilenlerAcilir() throws Exception {
+        surum("8.0", "7.0");
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        assertTrue(Host.fragment(a) instanceof update);
+        View indir = a.findViewById(R.id.indir);
+        tikla(indir);
+        assertFalse(indir.isEnabled());
+        ShadowDownloadManager dm = shadowOf((DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, dm.getRequestCount());
+        assertEquals("https://app-server.example/app/update/app.apk", shadowOf(dm.getRequest(0)).getUri().toString());
+
+        a.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        Host.settle();
+        assertEquals("İndirme tamamlandı! ID: 0", ShadowToast.getTextOfLatestToast());
+        assertTrue(baslayanlar().stream().anyMatch(i -> DownloadManager.ACTION_VIEW_DOWNLOADS.equals(i.getAction())
+                && (i.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0));
+        assertTrue(indir.isEnabled());
+        assertNull(app().getSharedPreferences("giris", Context.MODE_PRIVATE).getString("username", null));
+    }
+
+    /** Opens a fragment from a drawer item or a button and waits for the new instance. */
+    <T extends Fragment> T ac(MainActivity a, int id, Class<T> type) {
+        Fragment eski = Host.fragment(a);
+        if (a.navmenu.getMenu().findItem(id) != null) a.navmenu.getMenu().performIdentifierAction(id, 0);
+        else tikla(a.findViewById(id));
+        bekle(() -> type.isInstance(Host.fragment(a)) && Host.fragment(a) != eski);
+        return type.cast(Host.fragment(a));
+    }
+
+    /** Taps the list button and returns the id column of the new list. */
+    static List<String> listele(Activity a, RecyclerView r, int sutun, int buton) {
+        RecyclerView.Adapter<?> eski = r.getAdapter();
+        tikla(a.findViewById(buton));
+        bekle(() -> r.getAdapter() != eski);
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < satir(r); i++) l.add(((TextView) tut(r, i).itemView.findViewById(sutun)).getText().toString());
+        return l;
+    }
+
+    static List<Intent> baslayanlar() {
+        List<Intent> l = new ArrayList<>();
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) l.add(i);
+        return l;
+    }
+}

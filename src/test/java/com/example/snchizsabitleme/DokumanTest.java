@@ -1,0 +1,279 @@
+package com.example.snchizsabitleme;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.example.snchizsabitleme.Fragments.anasayfa;
+import com.example.snchizsabitleme.Fragments.detay;
+import com.example.snchizsabitleme.Fragments.ekle;
+import com.example.snchizsabitleme.Fragments.guncelleme;
+import com.example.snchizsabitleme.Fragments.videoPlayer;
+import com.example.snchizsabitleme.Models.dokumanDetayPojo;
+import com.example.snchizsabitleme.Models.dokumanList;
+import com.example.snchizsabitleme.Models.kullaniciBilgileri;
+import com.example.snchizsabitleme.Models.videolist;
+import com.example.snchizsabitleme.ResimIslemleri.resimleriCek;
+import com.example.snchizsabitleme.RestApi.BaseUrl;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.IOException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.imageio.ImageIO;
+
+public class DokumanTest extends AppTest {
+
+    @Test
+    public void anaSayfaSeviyeyeGoreListelerSuzerVeDetayAcar() throws Exception {
+        MainActivity a = null;
+        for (String[] u : new String[][]{{"2", UYE, "1", "1"}, {"3", VIP, "2", "1,2"}, {"1", ADMIN, "4", "1,2,3"}}) {
+            uye(u[0], u[1], Integer.parseInt(u[2]));
+            a = main();
+            anaHazir(a);
+            assertEquals(u[3], idler(listele(a))); // anaTum ticked: any group and brand
+        }
+        tikla(a, R.id.anaTum);
+        sec(a, R.id.spinnergrup, 1);
+        sec(a, R.id.spinnermarka, 1);
+        assertEquals("2", idler(listele(a)));
+        sec(a, R.id.spinnergrup, 0);
+        sec(a, R.id.spinnermarka, 0);
+        yaz(a, R.id.araEdit, "sigorta");
+        assertEquals("1", idler(listele(a)));
+        yaz(a, R.id.araEdit, "bulunmaz");
+        assertEquals("0", idler(listele(a)));
+        assertEquals("Kayıt bulunamadı", toast());
+
+        MainActivity m = a;
+        detayAc(m, "1");
+        RecyclerView r = anaSayfa(m);
+        kaydir(r, 1, ItemTouchHelper.RIGHT);
+        bekle(() -> Host.fragment(m) instanceof detay && metin(m, R.id.textID).equals("2"));
+    }
+
+    @Test
+    public void detayGosterirHataBildirirVeVideoAcar() {
+        al(api.ekle("1", "1", png64(8), "1"));
+        al(api.ekle("1", "1", png64(8), "2"));
+        String kendi = al(api.dokumanSave("3", "1", "1", "Vip metni", "2", "Vip belgesi")).getId();
+        uye("3", VIP, 2);
+        MainActivity a = main();
+        detayAc(a, "1");
+        assertEquals("Motor arızası|Motor çalışmıyorsa önce sigortayı kontrol edin.|Elektrik|Bosch|Admin Yonetici",
+                metin(a, R.id.detayBaslik) + "|" + metin(a, R.id.detayAciklama) + "|" + metin(a, R.id.grupText) + "|"
+                        + metin(a, R.id.markaText) + "|" + metin(a, R.id.user));
+        ViewPager2 slider = a.findViewById(R.id.viewPager);
+        RecyclerView videolar = a.findViewById(R.id.videoRecycle);
+        bekle(() -> slider.getAdapter() != null && satir(videolar) == 1);
+        assertEquals(2, slider.getAdapter().getItemCount());
+        assertEquals(View.GONE, a.findViewById(R.id.editImg).getVisibility()); // not the owner, level 2
+
+        ImageView img = tut((RecyclerView) slider.getChildAt(0), 0).itemView.findViewById(R.id.sliderImage);
+        bekle(() -> img.getDrawable() != null);
+        tikla(img);
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.zoomview));
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+
+        tikla(a, R.id.hatabildir);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.hatagiris)).setText("Sigorta yeri yanlış");
+        tikla(dialog.findViewById(R.id.kaydet));
+        bekle(() -> !Host.backend.pushes().isEmpty());
+        assertEquals("1", al(api.hatalidokumanListele("1")).get(0).getDokumanId());
+        assertTrue(Host.backend.pushes().get(0).contains("Hatalı döküman bildirildi.Grup: Elektrik"));
+
+        tikla(tut(videolar, 0).itemView);
+        bekle(() -> Host.fragment(a) instanceof videoPlayer);
+        assertEquals("M7lc1UVf-VE", kullaniciBilgileri.getVideoId());
+        tikla(a, R.id.geri);
+        bekle(() -> Host.fragment(a) instanceof detay && metin(a, R.id.textID).equals("1"));
+
+        detayAc(a, kendi); // the owner, level 2
+        bekle(() -> a.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
+        uye("1", ADMIN, 4);
+        MainActivity b = main();
+        detayAc(b, kendi); // not the owner, level 4
+        bekle(() -> b.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void yeniBelgeResimVeVideolarlaKaydedilir() throws IOException {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        tikla(MainActivity.floatingActionButton);
+        bekle(() -> Host.fragment(a) instanceof ekle);
+        sec(a, R.id.ekleGrup, 1);
+        sec(a, R.id.ekleMarka, 1);
+        sec(a, R.id.ekleUyelik, 1);
+        tikla(a, R.id.btnYeniKaydet);
+        assertEquals("Açıklama ve Başlık Girmelisiniz..", toast());
+        assertEquals(3, al(api.listele("%", "", "4", "")).size());
+
+        yaz(a, R.id.EkleBaslik, "Kayış gerginliği");
+        yaz(a, R.id.EkleAciklama, "Kayışı 5 mm esnetin.");
+        galeri(Host.fragment(a), resim(10), resim(20));
+        RecyclerView grid = a.findViewById(R.id.recycler);
+        assertEquals(2, satir(grid));
+        tikla(tut(grid, 0).itemView.findViewById(R.id.check));
+        tikla(a, R.id.sil);
+        assertEquals(1, satir(grid));
+        for (String link : new String[]{"https://www.youtube.com/watch?v=M7lc1UVf-VE",
+                "https://youtube.com/shorts/abc-DEF1234", "https://youtu.be/XyZ-987abcd"}) {
+            yaz(a, R.id.youtubeid, link);
+            tikla(a, R.id.youtubeBtn);
+        }
+        assertEquals("M7lc1UVf-VE;\nabc-DEF1234;\nXyZ-987abcd", metin(a, R.id.youtubeidList));
+
+        tikla(a, R.id.btnYeniKaydet);
+        bekle(() -> Host.fragment(a) instanceof anasayfa && !Host.backend.pushes().isEmpty()
+                && resimler("4").size() == 1 && videolar("4").size() == 3);
+        dokumanList d = al(api.listele("2", "2", "4", "Kayış")).get(0);
+        assertEquals("4|Kayış gerginliği|Kayışı 5 mm esnetin.|2", d.getId() + "|" + d.getBaslik() + "|" + d.getAciklama() + "|" + d.getUyelik());
+        assertEquals(20, genislik(resimler("4").get(0))); // the second picture stayed
+        assertEquals(List.of("M7lc1UVf-VE", "abc-DEF1234", "XyZ-987abcd"), videolar("4"));
+        assertTrue(Host.backend.pushes().get(0).startsWith("yenikayit|sncHizsabitleme|Yeni Dokuman Eklendi.Grup: Mekanik\n Marka:Siemens Döküman ID:4"));
+    }
+
+    @Test
+    public void belgeSahibiDetaydanGunceller() throws IOException {
+        al(api.ekle("1", "2", png64(8), "1"));
+        al(api.ekle("1", "2", png64(8), "2"));
+        al(api.video("1", "2", "EskiVideo01"));
+        List<String> eski = resimler("2");
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        detayAc(a, "2");
+        bekle(() -> a.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
+        tikla(a, R.id.editImg);
+        bekle(() -> Host.fragment(a) instanceof guncelleme && metin(a, R.id.guncelleBaslik).length() > 0
+                && satir(a.findViewById(R.id.guncellerecycler)) == 2 && metin(a, R.id.guncelleyoutubeidList).length() > 0);
+        assertEquals("Rulman değişimi|Rulmanı çektirme aparatı ile sökün.|2-Mekanik|2-Siemens|2-Vip|EskiVideo01",
+                metin(a, R.id.guncelleBaslik) + "|" + metin(a, R.id.guncelleAciklama) + "|" + secili(a, R.id.guncelleGrup) + "|"
+                        + secili(a, R.id.guncelleMarka) + "|" + secili(a, R.id.guncelleUyelik) + "|" + metin(a, R.id.guncelleyoutubeidList));
+
+        yaz(a, R.id.guncelleBaslik, "Rulman sökümü");
+        yaz(a, R.id.guncelleAciklama, "Önce keçeyi çıkarın.");
+        tikla(tut(a.findViewById(R.id.guncellerecycler), 0).itemView.findViewById(R.id.check));
+        tikla(a, R.id.guncellesil);
+        evet();
+        assertEquals(List.of(eski.get(1)), resimler("2"));
+        galeri(Host.fragment(a), resim(30));
+        tikla(a, R.id.guncelleidleriSil);
+        evet();
+        bekle(() -> metin(a, R.id.guncelleyoutubeidList).isEmpty() && videolar("2").isEmpty());
+        yaz(a, R.id.guncelleyoutubeid, "https://youtu.be/YeniVideo02");
+        tikla(a, R.id.guncelleyoutubeBtn);
+        tikla(a, R.id.guncellebtnYeniKaydet);
+        bekle(() -> !Host.backend.pushes().isEmpty() && resimler("2").size() == 2);
+
+        dokumanDetayPojo d = al(api.dokumanDetay("2")).get(0);
+        assertEquals("Rulman sökümü|Önce keçeyi çıkarın.|2", d.getBaslik() + "|" + d.getAciklama() + "|" + d.getUyelik());
+        assertEquals(eski.get(1), resimler("2").get(0));
+        assertEquals(30, genislik(resimler("2").get(1)));
+        assertEquals(List.of("YeniVideo02"), videolar("2"));
+        assertTrue(Host.backend.pushes().get(0).startsWith("guncelleme|sncHizsabitleme|Döküman güncellendi.Grup: Mekanik"));
+    }
+
+    static List<String> resimler(String id) {
+        return al(api.resimCek(id)).stream().filter(r -> !r.getId().equals("0")).map(resimleriCek::getResimAdi).collect(Collectors.toList());
+    }
+
+    static List<String> videolar(String id) {
+        return al(api.videogetir(id)).stream().filter(v -> v.getId() != 0).map(videolist::getVideoAdi).collect(Collectors.toList());
+    }
+
+    static int genislik(String dosya) throws IOException {
+        return ImageIO.read(new URL(BaseUrl.dosyalar + dosya)).getWidth();
+    }
+
+    static String secili(Activity a, int id) {
+        return String.valueOf(((Spinner) a.findViewById(id)).getSelectedItem());
+    }
+
+    static void sec(Activity a, int id, int i) {
+        bekle(() -> ((Spinner) a.findViewById(id)).getAdapter() != null);
+        ((Spinner) a.findViewById(id)).setSelection(i);
+        Host.settle();
+    }
+
+    static RecyclerView liste(Activity a) {
+        return Host.fragment(a).requireView().findViewById(R.id.anasayfaList);
+    }
+
+    /** Waits for the home screen's first list and its two spinners. */
+    static void anaHazir(MainActivity a) {
+        bekle(() -> Host.fragment(a) instanceof anasayfa && satir(liste(a)) > 0 && ((Spinner) a.findViewById(R.id.spinnergrup))
+                .getAdapter() != null && ((Spinner) a.findViewById(R.id.spinnermarka)).getAdapter() != null);
+        Host.settle();
+    }
+
+    /** Presses the home screen's list button and waits for the new list. */
+    static RecyclerView listele(MainActivity a) {
+        RecyclerView.Adapter<?> eski = liste(a).getAdapter();
+        tikla(a, R.id.anasayfaBtn);
+        bekle(() -> liste(a).getAdapter() != eski);
+        return liste(a);
+    }
+
+    /** Opens home from the bottom bar and lists all that the member may see. */
+    static RecyclerView anaSayfa(MainActivity a) {
+        Fragment eski = Host.fragment(a);
+        MainActivity.navigationView.setSelectedItemId(R.id.anaSayfa);
+        bekle(() -> Host.fragment(a) != eski);
+        anaHazir(a);
+        return listele(a);
+    }
+
+    /** Opens home and taps the row of that document. */
+    static void detayAc(MainActivity a, String id) {
+        RecyclerView r = anaSayfa(a);
+        for (int i = 0; i < satir(r); i++) {
+            View row = tut(r, i).itemView;
+            if (((TextView) row.findViewById(R.id.textID)).getText().toString().equals(id)) tikla(row.findViewById(R.id.mainLinear));
+        }
+        bekle(() -> Host.fragment(a) instanceof detay && metin(a, R.id.textID).equals(id));
+    }
+
+    static String idler(RecyclerView r) {
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < satir(r); i++) l.add(((TextView) tut(r, i).itemView.findViewById(R.id.textID)).getText().toString());
+        return String.join(",", l);
+    }
+
+    static void evet() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.settle();
+    }
+
+    /** The gallery's answer to the fragment's pick request. */
+    static void galeri(Fragment f, Uri... uris) {
+        ClipData clip = ClipData.newRawUri("", uris[0]);
+        for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        f.onActivityResult(123, Activity.RESULT_OK, data);
+        Host.settle();
+    }
+}
