@@ -85,7 +85,7 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
             if (list.get(position).getId().equals("0")){
                 ToastMessage.make(context,"Kayıt bulunamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
             }
-            // getMarkaResim() is appended to the fixed files path as is.
+            // getMarkaResim() is appended to the files address BaseUrl.dosyalar as is.
             Picasso.get().load(BaseUrl.dosyalar+list.get(position).getMarkaResim()).into(holder.img);
         // One sayi request per bind, keyed by the row id. The icon is shown only for a non-null
         // body with getSayi() > 0. A null body or a count of 0 hides it, and a failure leaves the

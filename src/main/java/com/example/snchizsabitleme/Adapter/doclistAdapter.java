@@ -64,7 +64,7 @@ public class doclistAdapter extends RecyclerView.Adapter<doclistAdapter.ViewHold
             ToastMessage.make(context, "Kayıt bulunamadı", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
         }
 
-        // getMarkaResim() is appended to the fixed files path as is.
+        // getMarkaResim() is appended to the files address BaseUrl.dosyalar as is.
         Picasso.get().load(BaseUrl.dosyalar + list.get(position).getMarkaResim()).into(holder.img);
 
 
