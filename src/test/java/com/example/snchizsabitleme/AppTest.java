@@ -153,24 +153,14 @@ public abstract class AppTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toastmessage)).getText().toString();
     }
 
-    /** The next app activity that the screen started (system screens skipped), or null. */
-    static Intent sonrakiIntent(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        while (next != null && next.getComponent() == null) next = shadowOf(activity).getNextStartedActivity();
-        return next;
-    }
-
     static Class<?> sonraki(Activity activity) {
-        Intent next = sonrakiIntent(activity);
+        Intent next = Host.next(activity);
         return next == null ? null : classOf(next);
     }
 
     /** Opens the app activity that the screen started, as Android would. */
     static Activity ac(Activity activity) {
-        Intent next = sonrakiIntent(activity);
-        Activity acilan = Robolectric.buildActivity(classOf(next).asSubclass(Activity.class), next).setup().get();
-        Host.settle();
-        return acilan;
+        return Host.open(Host.next(activity));
     }
 
     static Class<?> classOf(Intent intent) {

@@ -69,17 +69,26 @@ public final class Host {
 
     /** Launches the app's activities that the activity started, as Android would. */
     static Activity follow(Activity activity) {
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() == null) continue; // a system screen, such as the permission request
-            try {
-                activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
-            } catch (ClassNotFoundException e) {
-                throw new RuntimeException(e);
-            }
-            settle();
-        }
+        for (Intent next; (next = next(activity)) != null; ) activity = open(next);
         return activity;
+    }
+
+    /** The next app activity that the activity started (system screens skipped), or null. */
+    static Intent next(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) next = shadowOf(activity).getNextStartedActivity();
+        return next;
+    }
+
+    static Activity open(Intent intent) {
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     static Fragment fragment(Activity activity) {
