@@ -14,7 +14,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -248,16 +247,6 @@ public class AdminTest extends AppTest {
         else tikla(a.findViewById(id));
         bekle(() -> type.isInstance(Host.fragment(a)) && Host.fragment(a) != eski);
         return type.cast(Host.fragment(a));
-    }
-
-    /** Taps the list button and returns the id column of the new list. */
-    static List<String> listele(Activity a, RecyclerView r, int sutun, int buton) {
-        RecyclerView.Adapter<?> eski = r.getAdapter();
-        tikla(a.findViewById(buton));
-        bekle(() -> r.getAdapter() != eski);
-        List<String> l = new ArrayList<>();
-        for (int i = 0; i < satir(r); i++) l.add(((TextView) tut(r, i).itemView.findViewById(sutun)).getText().toString());
-        return l;
     }
 
     static List<Intent> baslayanlar() {

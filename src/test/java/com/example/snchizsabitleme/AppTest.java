@@ -38,7 +38,9 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import retrofit2.Call;
@@ -137,6 +139,16 @@ public abstract class AppTest {
         r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
         r.layout(0, 0, 1080, 6000);
         return r.findViewHolderForAdapterPosition(p);
+    }
+
+    /** Taps the list button and returns the id column of the new list. */
+    static List<String> listele(Activity a, RecyclerView r, int sutun, int buton) {
+        RecyclerView.Adapter<?> eski = r.getAdapter();
+        tikla(a.findViewById(buton));
+        bekle(() -> r.getAdapter() != eski);
+        List<String> l = new ArrayList<>();
+        for (int i = 0; i < satir(r); i++) l.add(((TextView) tut(r, i).itemView.findViewById(sutun)).getText().toString());
+        return l;
     }
 
     /** Swipes row p as the list's ItemTouchHelper reports a finished swipe. */

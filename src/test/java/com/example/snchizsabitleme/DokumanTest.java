@@ -37,7 +37,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -52,18 +51,18 @@ public class DokumanTest extends AppTest {
             uye(u[0], u[1], Integer.parseInt(u[2]));
             a = main();
             anaHazir(a);
-            assertEquals(u[3], idler(listele(a))); // anaTum ticked: any group and brand
+            assertEquals(u[3], ids(a)); // anaTum ticked: any group and brand
         }
         tikla(a, R.id.anaTum);
         sec(a, R.id.spinnergrup, 1);
         sec(a, R.id.spinnermarka, 1);
-        assertEquals("2", idler(listele(a)));
+        assertEquals("2", ids(a));
         sec(a, R.id.spinnergrup, 0);
         sec(a, R.id.spinnermarka, 0);
         yaz(a, R.id.araEdit, "sigorta");
-        assertEquals("1", idler(listele(a)));
+        assertEquals("1", ids(a));
         yaz(a, R.id.araEdit, "bulunmaz");
-        assertEquals("0", idler(listele(a)));
+        assertEquals("0", ids(a));
         assertEquals("Kayıt bulunamadı", toast());
 
         MainActivity m = a;
@@ -229,12 +228,9 @@ public class DokumanTest extends AppTest {
         Host.settle();
     }
 
-    /** Presses the home screen's list button and waits for the new list. */
-    static RecyclerView listele(MainActivity a) {
-        RecyclerView.Adapter<?> eski = liste(a).getAdapter();
-        tikla(a, R.id.anasayfaBtn);
-        bekle(() -> liste(a).getAdapter() != eski);
-        return liste(a);
+    /** Presses the home screen's list button and gives the ids of the new list. */
+    static String ids(MainActivity a) {
+        return String.join(",", listele(a, liste(a), R.id.textID, R.id.anasayfaBtn));
     }
 
     /** Opens home from the bottom bar and lists all that the member may see. */
@@ -243,7 +239,8 @@ public class DokumanTest extends AppTest {
         MainActivity.navigationView.setSelectedItemId(R.id.anaSayfa);
         bekle(() -> Host.fragment(a) != eski);
         anaHazir(a);
-        return listele(a);
+        ids(a);
+        return liste(a);
     }
 
     /** Opens home and taps the row of that document. */
@@ -254,12 +251,6 @@ public class DokumanTest extends AppTest {
             if (((TextView) row.findViewById(R.id.textID)).getText().toString().equals(id)) tikla(row.findViewById(R.id.mainLinear));
         }
         bekle(() -> Host.fragment(a) instanceof detay && metin(a, R.id.textID).equals(id));
-    }
-
-    static String idler(RecyclerView r) {
-        List<String> l = new ArrayList<>();
-        for (int i = 0; i < satir(r); i++) l.add(((TextView) tut(r, i).itemView.findViewById(R.id.textID)).getText().toString());
-        return String.join(",", l);
     }
 
     static void evet() {
