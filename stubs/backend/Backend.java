@@ -50,7 +50,8 @@ public class Backend {
                 if (f[0].equals("surum")) {
                     b.surum = f[1].trim();
                     b.enDusukSurum = f[2].trim();
-                } else b.add(f[0], Arrays.copyOfRange(f, 1, f.length));
+                } else if (f[0].equals("dosya")) b.files.put(f[1], Files.readAllBytes(Path.of("stubs/backend", f[2])));
+                else b.add(f[0], Arrays.copyOfRange(f, 1, f.length));
             }
             b.server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {

@@ -31,6 +31,7 @@ public class ToastMessage {
         // The 1000 and 500 offsets are in pixels, so the placement varies with screen density.
         toast.setGravity(Gravity.FILL_HORIZONTAL,1000,500);
         toast.setView(layout1);
+        toast.setDuration(Time);
         toast.show();
 
     }

@@ -79,9 +79,9 @@ public class AdminTest extends AppTest {
         tikla(a.findViewById(R.id.userImg));
         assertTrue(baslayanlar().stream().anyMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));
 
-        h.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(4)));
+        h.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(24)));
         bekle(() -> "Resim değiştirildi".equals(toast()));
-        assertFalse(al(api.uyeresim("1")).getResim().isEmpty());
+        assertEquals(24, DokumanTest.genislik(al(api.uyeresim("1")).getResim())); // the picked picture
 
         ac(a, R.id.nav_account, hesabim.class);
         ImageView img = a.findViewById(R.id.userImg);
@@ -125,13 +125,15 @@ public class AdminTest extends AppTest {
 
         ac(a, R.id.nav_settings, admin.class);
         markaEkle m = ac(a, R.id.markaEklebtn, markaEkle.class);
-        m.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(4)));
+        m.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(24)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.resss).getVisibility());
         yaz(a, R.id.markaEkle, "Makita");
         ShadowToast.reset();
         tikla(a.findViewById(R.id.markaEkleButton));
         bekle(() -> "Eklendi".equals(toast()));
         assertEquals("Makita", al(api.MarkaGetir()).get(2).getMarkaAdi());
+        al(api.dokumanSave("1", "1", "3", "Matkap", "1", "Matkap"));
+        assertEquals(24, DokumanTest.genislik(al(api.listele("1", "3", "4", "")).get(0).getMarkaResim())); // the picked picture
     }
 
     @Test
@@ -154,7 +156,7 @@ public class AdminTest extends AppTest {
         yaz(a, R.id.araEdit, "sigorta");
         assertEquals(List.of("1"), listele(a, r, R.id.adminid, R.id.adminListele));
 
-        al(api.ekle("1", "1", png64(4), "1"));
+        al(api.ekle("1", "1", png64(4, 4), "1"));
         kaydir(r, 0, ItemTouchHelper.LEFT);
         bekle(() -> "Silindi".equals(toast()));
         assertEquals("0", al(api.resimCek("1")).get(0).getId());

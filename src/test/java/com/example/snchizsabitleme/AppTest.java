@@ -184,13 +184,17 @@ public abstract class AppTest {
     }
 
     static byte[] png(int w) { // a w x w picture
+        return png(w, w);
+    }
+
+    static byte[] png(int w, int h) {
         ByteArrayOutputStream b = new ByteArrayOutputStream();
-        Bitmap.createBitmap(w, w, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, b);
+        Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, b);
         return b.toByteArray();
     }
 
-    static String png64(int w) {
-        return Base64.getEncoder().encodeToString(png(w));
+    static String png64(int w, int h) {
+        return Base64.getEncoder().encodeToString(png(w, h));
     }
 
     /** A w x w picture as the gallery hands it out: a content Uri. */

@@ -9,8 +9,11 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -53,6 +56,11 @@ public class DokumanTest extends AppTest {
             anaHazir(a);
             assertEquals(u[3], ids(a)); // anaTum ticked: any group and brand
         }
+        for (int i = 0; i < 3; i++) { // the brand's logo: Bosch 60 px, Siemens 50 px wide
+            ImageView logo = tut(liste(a), i).itemView.findViewById(R.id.img);
+            bekle(() -> logo.getDrawable() instanceof BitmapDrawable);
+            assertEquals(i == 1 ? 50 : 60, ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth());
+        }
         tikla(a, R.id.anaTum);
         sec(a, R.id.spinnergrup, 1);
         sec(a, R.id.spinnermarka, 1);
@@ -74,8 +82,9 @@ public class DokumanTest extends AppTest {
 
     @Test
     public void detayGosterirHataBildirirVeVideoAcar() {
-        al(api.ekle("1", "1", png64(8), "1"));
-        al(api.ekle("1", "1", png64(8), "2"));
+        al(api.ekle("1", "1", png64(8, 12), "1"));
+        al(api.ekle("1", "1", png64(1200, 600), "2"));
+        al(api.ekle("1", "1", png64(8, 8), "3"));
         String kendi = al(api.dokumanSave("3", "1", "1", "Vip metni", "2", "Vip belgesi")).getId();
         uye("3", VIP, 2);
         MainActivity a = main();
@@ -86,14 +95,19 @@ public class DokumanTest extends AppTest {
         ViewPager2 slider = a.findViewById(R.id.viewPager);
         RecyclerView videolar = a.findViewById(R.id.videoRecycle);
         bekle(() -> slider.getAdapter() != null && satir(videolar) == 1);
-        assertEquals(2, slider.getAdapter().getItemCount());
+        assertEquals(3, slider.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.editImg).getVisibility()); // not the owner, level 2
+        View nokta = a.findViewById(R.id.nokta);
+        assertEquals(slider.getBottom(), nokta.getBottom()); // the dots lie on the pages
 
-        ImageView img = tut((RecyclerView) slider.getChildAt(0), 0).itemView.findViewById(R.id.sliderImage);
-        bekle(() -> img.getDrawable() != null);
-        tikla(img);
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.zoomview));
-        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        for (int i = 0; i < 3; i++) { // tall, wide over 1000 px (turned upright), other
+            ImageView img = sayfa(slider, i);
+            tikla(img);
+            ImageView zoom = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.zoomview);
+            bekle(() -> zoom.getDrawable() != null);
+            assertEquals(i < 2, zoom.getDrawable().getIntrinsicHeight() > zoom.getDrawable().getIntrinsicWidth());
+            ShadowAlertDialog.getLatestAlertDialog().cancel();
+        }
 
         tikla(a, R.id.hatabildir);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -106,11 +120,22 @@ public class DokumanTest extends AppTest {
         tikla(tut(videolar, 0).itemView);
         bekle(() -> Host.fragment(a) instanceof videoPlayer);
         assertEquals("M7lc1UVf-VE", kullaniciBilgileri.getVideoId());
+        WebView oynatici = Host.oynaticiHazir(a);
+        FrameLayout tam = a.findViewById(R.id.full_screen_view_container);
+        tikla(a, R.id.enter_fullscreen_button);
+        Host.sayfa(oynatici);
+        assertEquals(List.of(View.VISIBLE, 1, View.GONE), List.of(tam.getVisibility(), tam.getChildCount(),
+                a.findViewById(R.id.youtube_player_view).getVisibility()));
+        tikla(a, R.id.enter_fullscreen_button);
+        Host.sayfa(oynatici);
+        assertEquals(List.of(View.GONE, 0, View.VISIBLE), List.of(tam.getVisibility(), tam.getChildCount(),
+                a.findViewById(R.id.youtube_player_view).getVisibility()));
         tikla(a, R.id.geri);
         bekle(() -> Host.fragment(a) instanceof detay && metin(a, R.id.textID).equals("1"));
 
         detayAc(a, kendi); // the owner, level 2
         bekle(() -> a.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
+        assertNotNull(sayfa(a.findViewById(R.id.viewPager), 0)); // no pictures: the no-image picture
         uye("1", ADMIN, 4);
         MainActivity b = main();
         detayAc(b, kendi); // not the owner, level 4
@@ -123,6 +148,10 @@ public class DokumanTest extends AppTest {
         MainActivity a = main();
         tikla(MainActivity.floatingActionButton);
         bekle(() -> Host.fragment(a) instanceof ekle);
+        int[] ekran = new int[2], buton = new int[2];
+        a.findViewById(R.id.frameLayout).getLocationInWindow(ekran);
+        MainActivity.floatingActionButton.getLocationInWindow(buton);
+        assertTrue(ekran[1] + a.findViewById(R.id.frameLayout).getHeight() <= buton[1]); // the form ends above the button
         sec(a, R.id.ekleGrup, 1);
         sec(a, R.id.ekleMarka, 1);
         sec(a, R.id.ekleUyelik, 1);
@@ -157,8 +186,8 @@ public class DokumanTest extends AppTest {
 
     @Test
     public void belgeSahibiDetaydanGunceller() throws IOException {
-        al(api.ekle("1", "2", png64(8), "1"));
-        al(api.ekle("1", "2", png64(8), "2"));
+        al(api.ekle("1", "2", png64(8, 8), "1"));
+        al(api.ekle("1", "2", png64(8, 8), "2"));
         al(api.video("1", "2", "EskiVideo01"));
         List<String> eski = resimler("2");
         uye("1", ADMIN, 4);
@@ -201,6 +230,15 @@ public class DokumanTest extends AppTest {
 
     static List<String> videolar(String id) {
         return al(api.videogetir(id)).stream().filter(v -> v.getId() != 0).map(videolist::getVideoAdi).collect(Collectors.toList());
+    }
+
+    /** Turns the slider to page i and waits for its picture. */
+    static ImageView sayfa(ViewPager2 slider, int i) {
+        slider.setCurrentItem(i, false);
+        Host.settle();
+        ImageView img = tut((RecyclerView) slider.getChildAt(0), i).itemView.findViewById(R.id.sliderImage);
+        bekle(() -> img.getDrawable() != null);
+        return img;
     }
 
     static int genislik(String dosya) throws IOException {

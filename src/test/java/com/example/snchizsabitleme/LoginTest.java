@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.example.snchizsabitleme.Fragments.anasayfa;
 import com.example.snchizsabitleme.Fragments.detay;
@@ -28,6 +29,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.regex.Matcher;
@@ -43,6 +45,7 @@ public class LoginTest extends AppTest {
         for (String[] bos : new String[][]{{"", "vip123"}, {VIP, ""}}) {
             gir(ekran, bos[0], bos[1]);
             assertEquals("Eposta ve şifre boş olamaz!!!", toast()); // no answer replaced it: nothing was sent
+            assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         }
         gir(ekran, VIP, "yanlis");
         bekle(() -> "Eposta veya şifre hatalı!!!".equals(toast()));

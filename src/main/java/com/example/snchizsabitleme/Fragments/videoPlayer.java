@@ -92,7 +92,7 @@ public class videoPlayer extends Fragment {
                 enterFullscreenButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-
+                        youTubePlayer.toggleFullscreen();
                     }
                 });
             }
