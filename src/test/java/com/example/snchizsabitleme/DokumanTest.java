@@ -148,10 +148,11 @@ public class DokumanTest extends AppTest {
         MainActivity a = main();
         tikla(MainActivity.floatingActionButton);
         bekle(() -> Host.fragment(a) instanceof ekle);
+        View cerceve = a.findViewById(R.id.frameLayout);
         int[] ekran = new int[2], buton = new int[2];
-        a.findViewById(R.id.frameLayout).getLocationInWindow(ekran);
+        cerceve.getLocationInWindow(ekran);
         MainActivity.floatingActionButton.getLocationInWindow(buton);
-        assertTrue(ekran[1] + a.findViewById(R.id.frameLayout).getHeight() <= buton[1]); // the form ends above the button
+        assertTrue(ekran[1] + cerceve.getHeight() <= buton[1]); // the form ends above the button
         sec(a, R.id.ekleGrup, 1);
         sec(a, R.id.ekleMarka, 1);
         sec(a, R.id.ekleUyelik, 1);
