@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.snchizsabitleme.Models.backFragments;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +44,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.Backend;
 import retrofit2.Call;
 
 /** Each test runs the app against a fresh back-end stand-in. */
@@ -98,6 +100,16 @@ public abstract class AppTest {
         } finally {
             System.clearProperty("backend.seed");
         }
+    }
+
+    /** Makes the back end answer one path with this HTTP status, or, with 0, drop the connection. */
+    static void bozuk(String php, int status) throws ReflectiveOperationException {
+        Field server = Backend.class.getDeclaredField("server");
+        server.setAccessible(true);
+        ((HttpServer) server.get(Host.backend)).createContext("/snchizsabitleme/" + php, ex -> {
+            if (status > 0) ex.sendResponseHeaders(status, -1);
+            ex.close();
+        });
     }
 
     /** Runs the app's own client call synchronously and gives its body. */
