@@ -15,7 +15,11 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.*;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 public class Backend {
     static final Map<String, String[]> COLS = Map.of(
@@ -91,8 +95,26 @@ public class Backend {
             if (row.get("id").isEmpty()) row.put("id", next(kind));
             else ids.merge(kind, Integer.parseInt(row.get("id")), Math::max);
         }
+        if (kind.equals("uye")) row.put("sifre", ozet(row.get("sifre"), null));
         t(kind).add(row);
         return row;
+    }
+
+    /** A password as kept: a random salt and the password's PBKDF2 hash, which cannot be read back. */
+    static String ozet(String sifre, String tuz) {
+        if (tuz == null) tuz = HexFormat.of().formatHex(new SecureRandom().generateSeed(16));
+        try {
+            byte[] h = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                    .generateSecret(new PBEKeySpec(sifre.toCharArray(), tuz.getBytes(StandardCharsets.UTF_8), 10000, 256)).getEncoded();
+            return tuz + "$" + HexFormat.of().formatHex(h);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static boolean sifreDogru(Map<String, String> u, String sifre) {
+        String kayitli = u.get("sifre");
+        return ozet(sifre, kayitli.substring(0, kayitli.indexOf('$'))).equals(kayitli);
     }
 
     private Map<String, String> find(String kind, String col, String val) {
@@ -281,7 +303,7 @@ public class Backend {
             }
             case "giris.php":
                 u = uye(p.apply("email"));
-                if (u == null || !u.get("sifre").equals(p.apply("sifre"))) return sonuc(false);
+                if (u == null || !sifreDogru(u, p.apply("sifre"))) return sonuc(false);
                 return o("sonuc", 1, "id", u.get("id"), "kullaniciAdi", u.get("kullaniciAdi"), "ad", u.get("ad"),
                         "soyad", u.get("soyad"), "uyelik", lvl(u.get("uyelik")), "cihazkey", u.get("cihazkey"));
             case "epostagonder.php":
@@ -296,13 +318,12 @@ public class Backend {
                 return sonuc(true);
             case "resetpwd.php": {
                 u = uye(p.apply("kullaniciAdi"));
-                if (!q.containsKey("yenisifre")) return o("sifre", u == null ? "" : u.get("sifre"));
                 String kod = p.apply("kod");
                 boolean ok = u != null && !p.apply("yenisifre").isEmpty() && (kod.isEmpty()
-                        ? u.get("sifre").equals(p.apply("eskisifre")) : kod.equals(u.get("resetkod")));
+                        ? sifreDogru(u, p.apply("eskisifre")) : kod.equals(u.get("resetkod")));
                 if (ok) {
                     if (!kod.isEmpty()) u.put("resetkod", "");
-                    u.put("sifre", p.apply("yenisifre"));
+                    u.put("sifre", ozet(p.apply("yenisifre"), null));
                 }
                 return sonuc(ok);
             }

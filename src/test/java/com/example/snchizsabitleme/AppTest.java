@@ -102,11 +102,16 @@ public abstract class AppTest {
         }
     }
 
+    /** Requests that {@link #bozuk} refused: method, path and query. */
+    static final List<String> reddedilen = new ArrayList<>();
+
     /** Makes the back end answer one path with this HTTP status, or, with 0, drop the connection. */
     static void bozuk(String php, int status) throws ReflectiveOperationException {
         Field server = Backend.class.getDeclaredField("server");
         server.setAccessible(true);
+        reddedilen.clear();
         ((HttpServer) server.get(Host.backend)).createContext("/snchizsabitleme/" + php, ex -> {
+            reddedilen.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             if (status > 0) ex.sendResponseHeaders(status, -1);
             ex.close();
         });

@@ -23,6 +23,7 @@ import com.example.snchizsabitleme.Login.kayitOl;
 import com.example.snchizsabitleme.Login.login;
 import com.example.snchizsabitleme.Login.sifreDegistir;
 import com.example.snchizsabitleme.Login.sifreunut;
+import com.example.snchizsabitleme.Models.UserId;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -103,8 +104,10 @@ public class LoginTest extends AppTest {
         assertTrue(kod.find());
         sifreDegistir ekran = (sifreDegistir) ac(unut);
         assertEquals(View.VISIBLE, ekran.findViewById(R.id.dogrumaGir).getVisibility());
-        EditText eski = ekran.findViewById(R.id.eskisifreGir);
-        bekle(() -> "uye123".equals(eski.getText().toString()));
+        Host.settle();
+        EditText eski = ekran.findViewById(R.id.eskisifreGir); // the code stands for it; it is never fetched
+        assertEquals(View.GONE, eski.getVisibility());
+        assertEquals("", eski.getText().toString());
 
         yaz(ekran, R.id.dogrumaGir, kod.group(1) + "9");
         degistir(ekran, null, "yeni123", "yeni123");
@@ -144,6 +147,22 @@ public class LoginTest extends AppTest {
         assertTrue(tercihler().getAll().isEmpty());
         assertEquals(login.class, sonraki(ekran));
         assertEquals(1, al(api.girisyap(VIP, "yeni1")).getSonuc());
+    }
+
+    @Test
+    public void sifreSunucuHatasindaDegismezSorguyaYazilmaz() throws Exception {
+        bozuk("resetpwd.php", 500);
+        kullaniciBilgileri.setKullaniciAdi(VIP);
+        for (int pw = 0; pw <= 1; pw++) { // from my account, then with a mailed code
+            UserId.setPw(pw);
+            sifreDegistir ekran = start(sifreDegistir.class);
+            yaz(ekran, R.id.dogrumaGir, "123456");
+            ShadowToast.reset();
+            degistir(ekran, "vip123", "yeni1", "yeni1");
+            bekle(() -> HATALI.equals(toast()));
+            assertFalse(ekran.isFinishing());
+        }
+        assertEquals(List.of("POST /snchizsabitleme/resetpwd.php", "POST /snchizsabitleme/resetpwd.php"), reddedilen);
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.example.snchizsabitleme.Models.UserId;
-import com.example.snchizsabitleme.Models.eskisifre;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.Models.sonuc;
 import com.example.snchizsabitleme.R;
@@ -58,19 +57,8 @@ public class sifreDegistir extends AppCompatActivity {
         if (UserId.getPw() == 1){
             epostaGir.setEnabled(false);
             epostaGir.setText(kullaniciBilgileri.getKullaniciAdi());
-            Call<eskisifre> eskisifrem = ManagerAll.getInstance().eskiSfire(epostaGir.getText().toString());
-            eskisifrem.enqueue(new Callback<eskisifre>() {
-                @Override
-                public void onResponse(Call<eskisifre> call, Response<eskisifre> response) {
-                    eskisifreGir.setText(response.body().getSifre());
-                }
-
-                @Override
-                public void onFailure(Call<eskisifre> call, Throwable t) {
-
-                }
-            });
-            eskisifreGir.setEnabled(false);
+            // the mailed code stands for the old password, which the server never gives out
+            eskisifreGir.setVisibility(View.GONE);
         }
 
         epostaGir.setText(kullaniciBilgileri.getKullaniciAdi());
@@ -78,7 +66,7 @@ public class sifreDegistir extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (!eskisifreGir.getText().toString().equals("") && !eskisifreGir.getText().toString().equals(null)){
+                if (UserId.getPw() == 1 || !eskisifreGir.getText().toString().equals("") && !eskisifreGir.getText().toString().equals(null)){
                     if (epostaGir.getText().toString().equals("")){
                         ToastMessage.make(getApplicationContext(),"Eposta boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
                         return;
@@ -116,7 +104,7 @@ public class sifreDegistir extends AppCompatActivity {
             degistir.enqueue(new Callback<sonuc>() {
                 @Override
                 public void onResponse(Call<sonuc> call, Response<sonuc> response) {
-                    if (response.body().getSonuc() == 1){
+                    if (response.isSuccessful() && response.body().getSonuc() == 1){
                         ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,1, Color.WHITE, Color.BLACK);
                         sharedPreferences = getApplicationContext().getSharedPreferences("giris", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -136,6 +124,7 @@ public class sifreDegistir extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<sonuc> call, Throwable t) {
                     Log.e("gelen",t.getMessage());
+                    ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
                 }
             });
         }else{
@@ -144,7 +133,7 @@ public class sifreDegistir extends AppCompatActivity {
             degistir.enqueue(new Callback<sonuc>() {
                 @Override
                 public void onResponse(Call<sonuc> call, Response<sonuc> response) {
-                    if (response.body().getSonuc() == 1){
+                    if (response.isSuccessful() && response.body().getSonuc() == 1){
                         ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,1, Color.WHITE, Color.BLACK);
                         sharedPreferences = getApplicationContext().getSharedPreferences("giris", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -68,12 +68,14 @@ public class sifreunut extends AppCompatActivity {
                      }
                  }else{
                      dialog.cancel();
+                     ToastMessage.make(getApplicationContext(),"Hata Alındı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
                  }
             }
 
             @Override
             public void onFailure(Call<sonuc> call, Throwable t) {
                 dialog.cancel();
+                ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
             }
         });
     }

@@ -191,12 +191,13 @@ public interface RestApi {
             @Query("email") String email
     );
 
-    @GET("/snchizsabitleme/resetpwd.php")
+    @FormUrlEncoded
+    @POST("/snchizsabitleme/resetpwd.php")
     Call<sonuc> sifreDegistir(
-            @Query("kod") String kod,
-            @Query("kullaniciAdi") String kullaniciAdi,
-            @Query("yenisifre") String yenisifre,
-            @Query("eskisifre") String eskisifre
+            @Field("kod") String kod,
+            @Field("kullaniciAdi") String kullaniciAdi,
+            @Field("yenisifre") String yenisifre,
+            @Field("eskisifre") String eskisifre
     );
 
     @GET("/snchizsabitleme/resetpwd.php")
