@@ -31,6 +31,8 @@ import com.example.snchizsabitleme.Fragments.kullaniciIslemleri;
 import com.example.snchizsabitleme.Fragments.markaEkle;
 import com.example.snchizsabitleme.Fragments.update;
 import com.example.snchizsabitleme.Fragments.websitem;
+import com.example.snchizsabitleme.Models.backFragments;
+import com.example.snchizsabitleme.Models.changeFragments;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 
 import org.junit.Test;
@@ -159,6 +161,7 @@ public class AdminTest extends AppTest {
         al(api.ekle("1", "1", png64(4, 4), "1"));
         kaydir(r, 0, ItemTouchHelper.LEFT);
         bekle(() -> "Silindi".equals(toast()));
+        assertEquals(0, satir(r)); // the only row goes too
         assertEquals("0", al(api.resimCek("1")).get(0).getId());
         assertEquals("0", al(api.dokumanDetay("1")).get(0).getId());
 
@@ -167,6 +170,34 @@ public class AdminTest extends AppTest {
         kaydir(r, 0, ItemTouchHelper.RIGHT);
         bekle(() -> Host.fragment(a) instanceof guncelleme);
         assertEquals("2", kullaniciBilgileri.getDokumanId());
+    }
+
+    @Test
+    public void dokumanIslemleriListelerGelmedenVeHatadaCokmez() throws Exception {
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        bozuk("spinergrup.php", 500);
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
+        RecyclerView r = a.findViewById(R.id.adminRec);
+        bekle(() -> satir(r) == 3);
+        tikla(a.findViewById(R.id.adminTumlist));
+        assertEquals(List.of("1"), listele(a, r, R.id.adminid, R.id.adminListele)); // no group list: any group
+
+        backFragments.setBack(1); // a new instance after a back press, as when the activity is made again
+        Fragment eski = Host.fragment(a);
+        new changeFragments(a);
+        changeFragments.change(new dokumanIslemleri());
+        bekle(() -> Host.fragment(a) != eski && satir(Host.fragment(a).requireView().findViewById(R.id.adminRec)) == 3);
+
+        bozuk("listele.php", 500);
+        RecyclerView yeni = Host.fragment(a).requireView().findViewById(R.id.adminRec);
+        tikla(a.findViewById(R.id.adminListele)); // by level
+        bekle(() -> satir(yeni) == 0);
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.dokumanGetir, dokumanIslemleri.class); // its first list fails
+        Host.settle();
+        assertEquals(0, satir(Host.fragment(a).requireView().findViewById(R.id.adminRec)));
     }
 
     @Test
@@ -188,6 +219,7 @@ public class AdminTest extends AppTest {
 
         kaydir(r, 0, ItemTouchHelper.LEFT);
         bekle(() -> "Silindi".equals(toast()));
+        assertEquals(0, satir(r)); // the only row goes too
         assertEquals(0, satir(r));
         assertTrue(al(api.uyelistParametreli("3")).isEmpty());
     }

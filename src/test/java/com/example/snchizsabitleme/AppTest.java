@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.snchizsabitleme.Models.backFragments;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,6 +38,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -107,14 +110,39 @@ public abstract class AppTest {
 
     /** Makes the back end answer one path with this HTTP status, or, with 0, drop the connection. */
     static void bozuk(String php, int status) throws ReflectiveOperationException {
-        Field server = Backend.class.getDeclaredField("server");
-        server.setAccessible(true);
         reddedilen.clear();
-        ((HttpServer) server.get(Host.backend)).createContext("/snchizsabitleme/" + php, ex -> {
+        yol(php, ex -> {
             reddedilen.add(ex.getRequestMethod() + " " + ex.getRequestURI());
             if (status > 0) ex.sendResponseHeaders(status, -1);
             ex.close();
         });
+    }
+
+    /** Makes the back end answer one path as it does, but a second and a half late. */
+    static void gec(String php) throws ReflectiveOperationException {
+        Backend backend = Host.backend;
+        Method handle = Backend.class.getDeclaredMethod("handle", HttpExchange.class);
+        handle.setAccessible(true);
+        yol(php, ex -> {
+            try {
+                Thread.sleep(1500);
+                handle.invoke(backend, ex);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
+    }
+
+    private static void yol(String php, HttpHandler handler) throws ReflectiveOperationException {
+        Field f = Backend.class.getDeclaredField("server");
+        f.setAccessible(true);
+        HttpServer server = (HttpServer) f.get(Host.backend);
+        try {
+            server.removeContext("/snchizsabitleme/" + php);
+        } catch (IllegalArgumentException yok) {
+            // the path had no context of its own yet
+        }
+        server.createContext("/snchizsabitleme/" + php, handler);
     }
 
     /** Runs the app's own client call synchronously and gives its body. */

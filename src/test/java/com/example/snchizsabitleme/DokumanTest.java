@@ -29,6 +29,7 @@ import com.example.snchizsabitleme.Fragments.ekle;
 import com.example.snchizsabitleme.Fragments.guncelleme;
 import com.example.snchizsabitleme.Fragments.videoPlayer;
 import com.example.snchizsabitleme.Models.dokumanDetayPojo;
+import com.example.snchizsabitleme.Models.backFragments;
 import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.Models.videolist;
@@ -36,6 +37,8 @@ import com.example.snchizsabitleme.ResimIslemleri.resimleriCek;
 import com.example.snchizsabitleme.RestApi.BaseUrl;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
@@ -78,6 +81,28 @@ public class DokumanTest extends AppTest {
         RecyclerView r = anaSayfa(m);
         kaydir(r, 1, ItemTouchHelper.RIGHT);
         bekle(() -> Host.fragment(m) instanceof detay && metin(m, R.id.textID).equals("2"));
+    }
+
+    @Test
+    public void anaSayfaGrupListesiGelmedenListelerGeriDonunceSuzer() throws Exception {
+        uye("2", UYE, 1);
+        gec("spinergrup.php");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        bekle(() -> Host.fragment(c.get()) instanceof anasayfa);
+        c.pause().stop().destroy(); // leaves before the groups arrive
+        Thread.sleep(1600); // the late answer comes
+        Host.settle();
+        bozuk("spinergrup.php", 500);
+        MainActivity a = main();
+        bekle(() -> satir(liste(a)) > 0);
+        assertEquals("1", ids(a)); // no group list: any group
+
+        backFragments.setBack(1); // as a back press leaves it, then the app starts again
+        backFragments.setTum(false);
+        backFragments.setKelime("sigorta");
+        MainActivity b = main();
+        bekle(() -> satir(liste(b)) == 1);
+        assertEquals("1", ((TextView) tut(liste(b), 0).itemView.findViewById(R.id.textID)).getText().toString());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class anasayfa extends Fragment {
     RecyclerView anasayfaList;
     MaterialButton anasayfaBtn;
     View view;
-    String anagrp,markagrp,modelgrp;
+    String anagrp="%",markagrp="",modelgrp;
     List<String> anagrup,markagrup,modelgrup;
     doclistAdapter adp;
     CheckBox anaTum;
@@ -109,6 +109,7 @@ public class anasayfa extends Fragment {
                 }else{
                     spinnergrup.setEnabled(true);
                     spinnermarka.setEnabled(true);
+                    backFragments.setKelime("");
                 }
             }
         });
@@ -242,7 +243,7 @@ public class anasayfa extends Fragment {
         getir.enqueue(new Callback<List<grupGetir>>() {
             @Override
             public void onResponse(Call<List<grupGetir>> call, Response<List<grupGetir>> response) {
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && getActivity()!=null){
                     for(int i=0;i<response.body().size();i++){
                         anagrup.add(response.body().get(i).getId()+"-"+response.body().get(i).getAciklama());
                     }
@@ -280,7 +281,7 @@ public class anasayfa extends Fragment {
         getir.enqueue(new Callback<List<markaGetir>>() {
             @Override
             public void onResponse(Call<List<markaGetir>> call, Response<List<markaGetir>> response) {
-                if(response.isSuccessful()){
+                if(response.isSuccessful() && getActivity()!=null){
                     for(int i=0;i<response.body().size();i++){
                         markagrup.add(response.body().get(i).getId()+"-"+response.body().get(i).getMarkaAdi());
                     }

@@ -61,7 +61,7 @@ public class dokumanIslemleri extends Fragment {
     View view;
     private Paint p = new Paint();
     Spinner spinnergrup, spinnermarka, adminuyelik;
-    String markagrp, anagrp, getuyelik;
+    String markagrp = "", anagrp = "%", getuyelik = "";
     CheckBox checkBox;
     EditText araEdit;
     List<String> anagrup, markagrup, uyelikgrup;
@@ -148,6 +148,7 @@ public class dokumanIslemleri extends Fragment {
                     spinnergrup.setEnabled(true);
                     spinnermarka.setEnabled(true);
                     adminuyelik.setEnabled(true);
+                    backFragments.setKelime("");
                 }
             }
         });
@@ -259,9 +260,8 @@ public class dokumanIslemleri extends Fragment {
             // stores an empty word, so the two stored values do not conflict.
             araEdit.setText(backFragments.getKelime());
             checkBox.setChecked(backFragments.getTum());
-            // The spinner fields may still be null here. They are set only by selection callbacks,
-            // and the group and brand adapters arrive asynchronously. filtrele catches the
-            // resulting exception and shows it as a toast.
+            // The group and brand adapters arrive asynchronously, so on a new instance the
+            // selections still hold their defaults here: any group and brand, no level.
             filtrele();
         } else {
             if (backFragments.getTum() == true) {
@@ -284,8 +284,8 @@ public class dokumanIslemleri extends Fragment {
     }
 
     /**
-     * This repeats the list button's logic from the stored state. Any exception, including one
-     * from a selection that is still null, becomes a long toast instead of propagating.
+     * This repeats the list button's logic from the stored state. Any exception becomes a long
+     * toast instead of propagating.
      */
     void filtrele() {
         try {
@@ -336,26 +336,30 @@ public class dokumanIslemleri extends Fragment {
                                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                                         if (response.isSuccessful()) {
                                             ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
-                                            // The last remaining item is not removed from list.
-                                            // notifyDataSetChanged then redraws it in place.
-                                            if (list.size() > 1) {
-                                                list.remove(position);
-                                            }
+                                            // The deleted row leaves list, the last one too.
+                                            list.remove(position);
                                             adp.notifyDataSetChanged();
+                                        } else {
+                                            onFailure(call, null);
                                         }
                                     }
 
                                     @Override
                                     public void onFailure(Call<sonuc> call, Throwable t) {
-
+                                        // The swiped row comes back
+                                        ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                        adp.notifyDataSetChanged();
                                     }
                                 });
+                            } else {
+                                onFailure(call, null);
                             }
                         }
 
                         @Override
                         public void onFailure(Call<List<resimSilPojo>> call, Throwable t) {
-
+                            ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                            adp.notifyDataSetChanged();
                         }
                     });
                 } else
@@ -415,7 +419,7 @@ public class dokumanIslemleri extends Fragment {
         getir.enqueue(new Callback<List<grupGetir>>() {
             @Override
             public void onResponse(Call<List<grupGetir>> call, Response<List<grupGetir>> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     for (int i = 0; i < response.body().size(); i++) {
                         anagrup.add(response.body().get(i).getId() + "-" + response.body().get(i).getAciklama());
                     }
@@ -450,7 +454,7 @@ public class dokumanIslemleri extends Fragment {
         getir.enqueue(new Callback<List<markaGetir>>() {
             @Override
             public void onResponse(Call<List<markaGetir>> call, Response<List<markaGetir>> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && getActivity() != null) {
                     for (int i = 0; i < response.body().size(); i++) {
                         markagrup.add(response.body().get(i).getId() + "-" + response.body().get(i).getMarkaAdi());
                     }
@@ -485,8 +489,8 @@ public class dokumanIslemleri extends Fragment {
         progressDialog.setCancelable(true);
         progressDialog.show();
         // list is replaced before the request returns. It receives the response body only when
-        // that body is non-empty, so after an empty result the adapter still shows its previous
-        // data.
+        // that body is non-empty; after an empty result or an error the adapter shows this empty
+        // list.
         list = new ArrayList<>();
         // An empty uyelikGetir selects listele(). Any other value selects listeleSeviye(), which
         // receives uyelikGetir as both its third and fifth argument, so uyelikId is not sent on
@@ -496,7 +500,7 @@ public class dokumanIslemleri extends Fragment {
             uyeligegore.enqueue(new Callback<List<dokumanList>>() {
                 @Override
                 public void onResponse(Call<List<dokumanList>> call, Response<List<dokumanList>> response) {
-                    if (response.body().size() > 0) {
+                    if (response.isSuccessful() && response.body().size() > 0) {
                         list = response.body();
                         // A new adapter is built for each non-empty result. The swipe callbacks
                         // read the adp and list fields, so they always act on the latest result.
@@ -505,7 +509,8 @@ public class dokumanIslemleri extends Fragment {
                         adp.notifyDataSetChanged();
                         progressDialog.cancel();
                     } else {
-                        adp.notifyDataSetChanged();
+                        adp = new adminAdapter(list, getActivity());
+                        adminRec.setAdapter(adp);
                         progressDialog.cancel();
                     }
                 }
@@ -529,10 +534,13 @@ public class dokumanIslemleri extends Fragment {
                             adp.notifyDataSetChanged();
                             progressDialog.cancel();
                         } else {
+                            adp = new adminAdapter(list, getActivity());
+                            adminRec.setAdapter(adp);
                             progressDialog.cancel();
                         }
                     } else {
-                        adp.notifyDataSetChanged();
+                        adp = new adminAdapter(list, getActivity());
+                        adminRec.setAdapter(adp);
                         progressDialog.cancel();
                     }
                 }
