@@ -339,6 +339,8 @@ public class MainActivity extends AppCompatActivity {
                                             bildirimgetir.enqueue(new Callback<bildirim>() {
                                                 @Override
                                                 public void onResponse(Call<bildirim> call, Response<bildirim> response) {
+                                                    // An error status has no body: as on a failure, nothing opens.
+                                                    if(response.body()==null) return;
                                                     kullaniciBilgileri.setDokumanId(response.body().getDokumanId());
                                                     changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                     changeFragments.change(new detay());
@@ -356,9 +358,10 @@ public class MainActivity extends AppCompatActivity {
                                                 @Override
                                                 public void onResponse(Call<List<hataliDokumanPojo>> call, Response<List<hataliDokumanPojo>> response) {
                                                     // A first element whose dokumanId is "0" means the
-                                                    // user has no reported documents. Any other id opens
-                                                    // hataliDokumanlar with a warning.
-                                                    if (response.body().get(0).getDokumanId().equals("0")) {
+                                                    // user has no reported documents, and an error status
+                                                    // opens the home page as a failure does. Any other id
+                                                    // opens hataliDokumanlar with a warning.
+                                                    if (response.body() == null || response.body().get(0).getDokumanId().equals("0")) {
                                                         backFragments.setTum(true);
                                                         changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                         changeFragments.change(new anasayfa());
@@ -390,7 +393,7 @@ public class MainActivity extends AppCompatActivity {
                                     getir.enqueue(new Callback<List<hataliDokumanPojo>>() {
                                         @Override
                                         public void onResponse(Call<List<hataliDokumanPojo>> call, Response<List<hataliDokumanPojo>> response) {
-                                            if(response.body().get(0).getDokumanId().equals("0")){
+                                            if(response.body()==null || response.body().get(0).getDokumanId().equals("0")){
                                                 backFragments.setTum(true);
                                                 changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                 changeFragments.change(new anasayfa());
@@ -438,6 +441,24 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The static views are this activity's again once it is back on top.
+        navigationView=(BottomNavigationView) findViewById(R.id.nav);
+        floatingActionButton =(FloatingActionButton) findViewById(R.id.floatingBtn);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Dropped with this activity, so the static fields do not keep it and its views alive.
+        if(floatingActionButton==findViewById(R.id.floatingBtn)){
+            navigationView=null;
+            floatingActionButton=null;
+        }
+        super.onDestroy();
     }
 
     private boolean isApplicationBroughtToBackground() {

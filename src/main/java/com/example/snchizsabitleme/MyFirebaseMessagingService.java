@@ -57,8 +57,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Shows a notification whose tap opens MainActivity with the document id taken from the body.
-     * The body needs at least four ':'-separated parts. With fewer parts, or a null body, the
-     * exception is caught below and nothing is shown.
+     * A body with fewer than four ':'-separated parts opens MainActivity without a document id.
+     * With a null body the exception is caught and logged below and nothing is shown.
      */
     public void durumabagli(String baslik,String icerik)
     {
@@ -71,7 +71,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if(id.length >0){
                 // The document id is the fourth ':'-separated part of the body
                 Intent intent = new Intent(MyFirebaseMessagingService.this, MainActivity.class);
-                intent.putExtra("dokumanId",id[3]);
+                if(id.length >3) intent.putExtra("dokumanId",id[3]);
 
                 // enqueue returns at once, so the notification below is shown without waiting for
                 // this request.
@@ -136,6 +136,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
         }catch (Exception e){
+            Log.e(TAG, "Notification not shown", e);
 
         }
 

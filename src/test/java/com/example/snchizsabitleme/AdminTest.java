@@ -106,6 +106,7 @@ public class AdminTest extends AppTest {
         MainActivity b = main();
         ac(b, R.id.nav_settings, admin.class);
         for (int d : YALNIZ_ADMIN) assertTrue(b.findViewById(d).isEnabled());
+        bozuk("adminlist.php", 500); // the admin lists fail: the news still goes out
         tikla(b.findViewById(R.id.guncellendi));
         bekle(() -> Host.backend.pushes().stream().anyMatch(p -> p.startsWith("yenisürüm|")));
     }
@@ -144,6 +145,7 @@ public class AdminTest extends AppTest {
         ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
         RecyclerView r = a.findViewById(R.id.adminRec);
         bekle(() -> satir(r) == 3);
+        assertEquals(View.GONE, videoSimgesi(r, 1)); // document 2 has no video
         Spinner grup = a.findViewById(R.id.adminGrp), marka = a.findViewById(R.id.adminMarka);
         bekle(() -> grup.getAdapter() != null && marka.getAdapter() != null);
         tikla(a.findViewById(R.id.adminTumlist));
@@ -201,6 +203,9 @@ public class AdminTest extends AppTest {
         ac(a, R.id.dokumanbirlestir, birlestir.class);
         RecyclerView r = a.findViewById(R.id.list_item);
         bekle(() -> satir(r) == 3);
+        bozuk("listele.php", 500); // a failed search leaves the rows shown to swipe
+        yaz(a, R.id.araEdit, "Rulman");
+        tikla(a.findViewById(R.id.birlestirListele));
         kaydir(r, 0, ItemTouchHelper.LEFT);
         kaydir(r, 0, ItemTouchHelper.LEFT);
         assertEquals("1,2", metin(a, R.id.secilenler));

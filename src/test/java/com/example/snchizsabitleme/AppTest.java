@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.snchizsabitleme.Models.backFragments;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,12 +37,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -104,12 +107,51 @@ public abstract class AppTest {
 
     /** Makes the back end answer one path with this HTTP status, or, with 0, drop the connection. */
     static void bozuk(String php, int status) throws ReflectiveOperationException {
-        Field server = Backend.class.getDeclaredField("server");
-        server.setAccessible(true);
-        ((HttpServer) server.get(Host.backend)).createContext("/snchizsabitleme/" + php, ex -> {
+        sunucu().createContext("/snchizsabitleme/" + php, ex -> {
             if (status > 0) ex.sendResponseHeaders(status, -1);
             ex.close();
         });
+    }
+
+    /** Makes the back end answer that path ms later when the query is this one; true once that answer is out. */
+    static AtomicBoolean gec(String php, String sorgu, int ms) throws ReflectiveOperationException {
+        Method handle = Backend.class.getDeclaredMethod("handle", HttpExchange.class);
+        handle.setAccessible(true);
+        Backend b = Host.backend;
+        AtomicBoolean cevap = new AtomicBoolean();
+        sunucu().createContext("/snchizsabitleme/" + php, ex -> new Thread(() -> {
+            boolean bu = sorgu.equals(ex.getRequestURI().getRawQuery());
+            try {
+                if (bu) Thread.sleep(ms);
+                handle.invoke(b, ex);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            if (bu) cevap.set(true);
+        }).start());
+        return cevap;
+    }
+
+    static HttpServer sunucu() throws ReflectiveOperationException {
+        Field server = Backend.class.getDeclaredField("server");
+        server.setAccessible(true);
+        return (HttpServer) server.get(Host.backend);
+    }
+
+    /**
+     * Binds one row view to row 0 (document 1, with a video, whose count comes late), then reuses it
+     * for row p as a scrolled list does; gives its video icon's visibility once both counts are in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static int videoSimgesi(RecyclerView r, int p) throws ReflectiveOperationException {
+        AtomicBoolean gecti = gec("videosayi.php", "dokumanId=1", 300);
+        RecyclerView.Adapter a = r.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(r, 0);
+        a.bindViewHolder(h, 0);
+        a.bindViewHolder(h, p);
+        bekle(gecti::get);
+        Host.settle();
+        return h.itemView.findViewById(R.id.videovarmi).getVisibility();
     }
 
     /** Runs the app's own client call synchronously and gives its body. */

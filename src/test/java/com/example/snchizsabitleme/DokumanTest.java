@@ -2,6 +2,7 @@ package com.example.snchizsabitleme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -61,6 +62,7 @@ public class DokumanTest extends AppTest {
             bekle(() -> logo.getDrawable() instanceof BitmapDrawable);
             assertEquals(i == 1 ? 50 : 60, ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth());
         }
+        assertEquals(View.GONE, videoSimgesi(liste(a), 2)); // document 3 has no video
         tikla(a, R.id.anaTum);
         sec(a, R.id.spinnergrup, 1);
         sec(a, R.id.spinnermarka, 1);
@@ -81,7 +83,7 @@ public class DokumanTest extends AppTest {
     }
 
     @Test
-    public void detayGosterirHataBildirirVeVideoAcar() {
+    public void detayGosterirHataBildirirVeVideoAcar() throws Exception {
         al(api.ekle("1", "1", png64(8, 12), "1"));
         al(api.ekle("1", "1", png64(1200, 600), "2"));
         al(api.ekle("1", "1", png64(8, 8), "3"));
@@ -95,6 +97,11 @@ public class DokumanTest extends AppTest {
         ViewPager2 slider = a.findViewById(R.id.viewPager);
         RecyclerView videolar = a.findViewById(R.id.videoRecycle);
         bekle(() -> slider.getAdapter() != null && satir(videolar) == 1);
+        RecyclerView.ViewHolder yeni = slider.getAdapter().createViewHolder((RecyclerView) slider.getChildAt(0), 0);
+        slider.getAdapter().bindViewHolder(yeni, 2);
+        AlertDialog yukleniyor = ShadowAlertDialog.getLatestAlertDialog();
+        tikla(yeni.itemView.findViewById(R.id.sliderImage)); // tapped before its picture is in
+        assertSame(yukleniyor, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(3, slider.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.editImg).getVisibility()); // not the owner, level 2
         View nokta = a.findViewById(R.id.nokta);
@@ -116,6 +123,11 @@ public class DokumanTest extends AppTest {
         bekle(() -> !Host.backend.pushes().isEmpty());
         assertEquals("1", al(api.hatalidokumanListele("1")).get(0).getDokumanId());
         assertTrue(Host.backend.pushes().get(0).contains("Hatalı döküman bildirildi.Grup: Elektrik"));
+        bozuk("adminlist.php", 500); // the admins cannot be looked up: nothing is stored
+        tikla(a, R.id.hatabildir);
+        tikla(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.kaydet));
+        Host.settle();
+        assertEquals(1, al(api.hatalidokumanListele("1")).size());
 
         tikla(tut(videolar, 0).itemView);
         bekle(() -> Host.fragment(a) instanceof videoPlayer);
@@ -138,6 +150,7 @@ public class DokumanTest extends AppTest {
         assertNotNull(sayfa(a.findViewById(R.id.viewPager), 0)); // no pictures: the no-image picture
         uye("1", ADMIN, 4);
         MainActivity b = main();
+        bozuk("dokumanresimleri.php", 500); // the pictures fail: the rest still shows
         detayAc(b, kendi); // not the owner, level 4
         bekle(() -> b.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
     }

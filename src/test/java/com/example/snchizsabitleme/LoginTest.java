@@ -147,7 +147,7 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void bildirimBelgeyiAcarYeniAnahtarGonderilir() {
+    public void bildirimBelgeyiAcarYeniAnahtarGonderilir() throws Exception {
         uye("3", VIP, 2);
         MyFirebaseMessagingService servis = Robolectric.setupService(MyFirebaseMessagingService.class);
         String govde = "Hatalı döküman bildirildi.Grup: Mekanik\n Marka:Siemens Döküman ID:2";
@@ -167,6 +167,18 @@ public class LoginTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         bekle(() -> Host.fragment(activity) instanceof detay);
         assertEquals("2", kullaniciBilgileri.getDokumanId());
+        veri.putString("gcm.n.body", "Uygulamanın yeni sürümü var. Güncelle."); // no document id in it
+        servis.onMessageReceived(new RemoteMessage(veri));
+        bildirim = shadowOf(yonetici).getAllNotifications().get(0);
+        assertEquals("Uygulamanın yeni sürümü var. Güncelle.", bildirim.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        bozuk("getnotification.php", 500); // a push tapped while the app was closed; its lookup fails
+        Bundle dokuz = new Bundle();
+        for (String k : new String[]{"from", "collapse_key", "google.message_id", "google.sent_time", "google.ttl",
+                "google.original_priority", "google.delivered_priority", "google.product_id", "gcm.n.analytics_data"}) dokuz.putString(k, "1");
+        MainActivity arkadan = Robolectric.buildActivity(MainActivity.class, new Intent(app(), MainActivity.class).putExtras(dokuz)).setup().get();
+        Host.settle();
+        assertFalse(arkadan.isFinishing());
 
         servis.onNewToken("abc");
         bekle(() -> "abc".equals(al(api.adminlist(VIP, "")).get(0).getCihazkey()));

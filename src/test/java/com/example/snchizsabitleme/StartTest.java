@@ -34,7 +34,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void kayitliUyeAnaSayfadaBelgeleriGorur() {
+    public void kayitliUyeAnaSayfadaBelgeleriGorur() throws Exception {
         uye("1", ADMIN, 4);
         MainActivity activity = main();
         assertTrue(Host.fragment(activity) instanceof anasayfa);
@@ -43,6 +43,8 @@ public class StartTest extends AppTest {
         assertTrue(activity.navigationView.getMenu().findItem(R.id.ekle).isVisible());
         assertTrue(((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.navMenu))
                 .getMenu().findItem(R.id.nav_settings).isVisible());
+        bozuk("hatalidokumanlar.php", 500); // the reported-documents check fails: home opens
+        assertTrue(Host.fragment(main()) instanceof anasayfa);
     }
 
     @Test

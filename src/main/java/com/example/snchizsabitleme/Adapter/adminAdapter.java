@@ -88,12 +88,14 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
             // getMarkaResim() is appended to the files address BaseUrl.dosyalar as is.
             Picasso.get().load(BaseUrl.dosyalar+list.get(position).getMarkaResim()).into(holder.img);
         // One sayi request per bind, keyed by the row id. The icon is shown only for a non-null
-        // body with getSayi() > 0. A null body or a count of 0 hides it, and a failure leaves the
-        // visibility unchanged.
+        // body with getSayi() > 0. A null body, a count of 0 or a failure hides it. The answer to an
+        // earlier bind of this row view (another item, before the view was reused) is ignored.
         Call<videoSayiPojo> videosayi = ManagerAll.getInstance().sayi(list.get(position).getId());
+        holder.videovarmi.setTag(videosayi);
         videosayi.enqueue(new Callback<videoSayiPojo>() {
             @Override
             public void onResponse(Call<videoSayiPojo> call, Response<videoSayiPojo> response) {
+                if (holder.videovarmi.getTag() != videosayi) return;
                 if(response.body() != null && response.body().getSayi()>0){
 
                     holder.videovarmi.setVisibility(View.VISIBLE);
@@ -105,6 +107,7 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
 
             @Override
             public void onFailure(Call<videoSayiPojo> call, Throwable t) {
+                if (holder.videovarmi.getTag() == videosayi) holder.videovarmi.setVisibility(View.GONE);
 
             }
         });

@@ -69,12 +69,14 @@ public class doclistAdapter extends RecyclerView.Adapter<doclistAdapter.ViewHold
 
 
         // One sayi request is made per bind, keyed by the row id. The icon becomes visible only
-        // when the body is non-null and getSayi() > 0. A null body or a count of 0 sets it to
-        // GONE, and onFailure leaves it as it was.
+        // when the body is non-null and getSayi() > 0. A null body, a count of 0 or onFailure sets
+        // it to GONE. The answer to an earlier bind of this row view (another item) is ignored.
         Call<videoSayiPojo> videosayi = ManagerAll.getInstance().sayi(list.get(position).getId());
+        holder.videovarmi.setTag(videosayi);
         videosayi.enqueue(new Callback<videoSayiPojo>() {
             @Override
             public void onResponse(Call<videoSayiPojo> call, Response<videoSayiPojo> response) {
+                if (holder.videovarmi.getTag() != videosayi) return;
                 if (response.body() != null && response.body().getSayi() > 0) {
 
                     holder.videovarmi.setVisibility(View.VISIBLE);
@@ -86,6 +88,7 @@ public class doclistAdapter extends RecyclerView.Adapter<doclistAdapter.ViewHold
 
             @Override
             public void onFailure(Call<videoSayiPojo> call, Throwable t) {
+                if (holder.videovarmi.getTag() == videosayi) holder.videovarmi.setVisibility(View.GONE);
 
             }
         });

@@ -67,8 +67,8 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Id "0" shows noimage.png instead, and that branch attaches no click or long-click
-        // listeners.
+        // Id "0" shows noimage.png instead, and that branch clears the click and long-click
+        // listeners that an earlier bind of this reused view attached.
         if (!list.get(position).getId().equals("0")) {
             Picasso.get().load(BaseUrl.dosyalar + list.get(position).getResimAdi()).into(holder.img);
 
@@ -94,6 +94,8 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
             holder.img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    // Until the picture has loaded there is nothing to size the dialog by.
+                    if(holder.img.getDrawable()==null) return;
 
                     AlertDialog.Builder mBuilder = new AlertDialog.Builder(context);
                     View mView = LayoutInflater.from(context).inflate(R.layout.custom_layout, null);
@@ -161,6 +163,8 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
 
         } else {
             Picasso.get().load(BaseUrl.dosyalar + "img/logo/noimage.png").fit().centerCrop().into(holder.img);
+            holder.img.setOnClickListener(null);
+            holder.img.setOnLongClickListener(null);
         }
     }
 

@@ -2,6 +2,7 @@ package com.example.snchizsabitleme.Adapter;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,9 @@ public class uyeListAdapter extends RecyclerView.Adapter<uyeListAdapter.ViewHold
             }
         }
 
-        // Code 1, "1-Normal" or any unmatched value sets no color in this bind.
+        // Code 1, "1-Normal" or any unmatched value keeps the card's own background, which a
+        // reused card gets back here.
+        holder.card_view.setBackground(holder.kart);
         if(list.get(position).getUyelik().equals("3") || list.get(position).getUyelik().equals("3-Admin")){
             holder.card_view.setBackgroundColor(Color.parseColor("#4CD4B0"));
         }
@@ -105,6 +108,7 @@ public class uyeListAdapter extends RecyclerView.Adapter<uyeListAdapter.ViewHold
         TextView uyeId, uyeKullanici, uyeAd, uyeSoyad;
         CardView card_view;
         Spinner sp;
+        Drawable kart;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -114,6 +118,7 @@ public class uyeListAdapter extends RecyclerView.Adapter<uyeListAdapter.ViewHold
             uyeSoyad = itemView.findViewById(R.id.uyeSoyad);
             sp = itemView.findViewById(R.id.uyeUyelik);
             card_view=itemView.findViewById(R.id.card_view);
+            kart=card_view.getBackground();
 
 
         }

@@ -59,7 +59,7 @@ public class admin extends Fragment {
                     getir.enqueue(new Callback<List<adminlistPojo>>() {
                         @Override
                         public void onResponse(Call<List<adminlistPojo>> call, Response<List<adminlistPojo>> response) {
-                            if (!response.body().get(0).getId().equals("0")) {
+                            if (response.body() != null && !response.body().isEmpty() && !response.body().get(0).getId().equals("0")) {
                                 for (int i = 0; i < response.body().size(); i++) {
                                 }
                             }

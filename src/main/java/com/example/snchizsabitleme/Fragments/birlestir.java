@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,6 +27,7 @@ import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.R;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
+import com.example.snchizsabitleme.ToastMessage;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.ArrayList;
@@ -75,8 +77,8 @@ public class birlestir extends Fragment {
                 // the first selected id is the target; every following id is merged into it
                 String dize[]=secilenler.getText().toString().split(",");
                 // For "12,34,56" this sends (12,34), then (12,56). A single id sends nothing. All
-                // calls are queued at once without waiting for each other, and their responses are
-                // ignored.
+                // calls are queued at once without waiting for each other. A merge that fails or
+                // comes back with id "0" shows an error.
                 for(int i=0;i<dize.length;i++){
                     Log.e("gelen",i+"");
                     if(i==0){
@@ -90,11 +92,15 @@ public class birlestir extends Fragment {
                             @Override
                             public void onResponse(Call<List<dokumanList>> call, Response<List<dokumanList>> response) {
 
+                                if(response.body()==null || response.body().get(0).getId().equals("0")){
+                                    ToastMessage.make(getActivity(),"Hata Alındı",R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
+                                }
                             }
 
                             @Override
                             public void onFailure(Call<List<dokumanList>> call, Throwable t) {
 
+                                ToastMessage.make(getActivity(),"Hata Alındı",R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
                             }
                         });
                     }
@@ -200,7 +206,8 @@ public class birlestir extends Fragment {
         progressDialog.setTitle("Yükleniyor");
         progressDialog.setCancelable(true);
         progressDialog.show();
-        list = new ArrayList<>();
+        // The list the adapter shows stays until an answer replaces both, so a swipe reads its row.
+        if(list==null) list = new ArrayList<>();
         Call<List<dokumanList>> getir= ManagerAll.getInstance().listele(anaGrupId,markaId,uyelikId,kelime);
         getir.enqueue(new Callback<List<dokumanList>>() {
             @Override

@@ -192,26 +192,32 @@ public class detay extends Fragment {
                                     getir.enqueue(new Callback<List<adminlistPojo>>() {
                                         @Override
                                         public void onResponse(Call<List<adminlistPojo>> call, Response<List<adminlistPojo>> response) {
-                                            if(!response.body().get(0).getId().equals("0")){
+                                            if(response.body()!=null && !response.body().isEmpty() && !response.body().get(0).getId().equals("0")){
                                                 // One error record goes out, addressed with the
-                                                // first admin's id.
+                                                // first admin's id. The toast tells whether it was stored.
                                                 Call<sonuc> hatabildir=ManagerAll.getInstance().hatalidokumangir(response.body().get(0).getId(),dokumanId,grupText.getText().toString(),markaText.getText().toString(),hatagiris.getText().toString());
                                                 hatabildir.enqueue(new Callback<sonuc>() {
                                                     @Override
                                                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
 
+                                                        if(response.body()!=null && response.body().getSonuc()==1){
+                                                            ToastMessage.make(getContext(),"Hata Bildirildi",R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
+                                                        }else{
+                                                            ToastMessage.make(getContext(),"Hata Alındı",R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
+                                                        }
                                                     }
 
                                                     @Override
                                                     public void onFailure(Call<sonuc> call, Throwable t) {
 
+                                                        ToastMessage.make(getContext(),"Hata Alındı",R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
                                                     }
                                                 });
 
 
-                                                // Every admin in the list gets a notification record
-                                                // and a push message, and a toast is shown once per
-                                                // admin.
+                                                // Every admin in the list gets a notification record.
+                                                // The push message goes to all devices, so it is sent
+                                                // once.
                                                 for(int i=0;i<response.body().size();i++){
                                                     Call<sonuc> bildirimPojo = ManagerAll.getInstance().setbildirim(response.body().get(i).getCihazkey(),dokumanId);
                                                     bildirimPojo.enqueue(new Callback<sonuc>() {
@@ -225,9 +231,8 @@ public class detay extends Fragment {
 
                                                         }
                                                     });
-                                                    sendNotificationToPatner(response.body().get(i).getCihazkey().toString(),"ExampleApp","Hatalı döküman bildirildi.Grup: "+grupText.getText().toString()+"\n Marka:"+markaText.getText().toString()+" Döküman ID:"+dokumanId);
-                                                    ToastMessage.make(getContext(),"Hata Bildirildi",R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE,Color.BLACK);
                                                 }
+                                                sendNotificationToPatner(response.body().get(0).getCihazkey().toString(),"ExampleApp","Hatalı döküman bildirildi.Grup: "+grupText.getText().toString()+"\n Marka:"+markaText.getText().toString()+" Döküman ID:"+dokumanId);
                                             }
                                         }
 
@@ -237,7 +242,7 @@ public class detay extends Fragment {
                                         }
                                     });
                                     // The dialog closes as soon as the lookup is queued, before
-                                    // any reply arrives. Failures are not reported to the user.
+                                    // any reply arrives. A failed lookup is not reported to the user.
                                     dialog.cancel();
                                 }
                             });
@@ -285,6 +290,8 @@ public class detay extends Fragment {
             public void onResponse(Call<List<resimleriCek>> call, Response<List<resimleriCek>> response) {
                 // The adapter is set before setViewPager so the indicator can read the page count.
                 // bringToFront keeps the dots drawn above the pages.
+                // An error status has no body, and the slider then stays empty.
+                if(response.body()==null) return;
                 list=response.body();
                 adp=new resimSliderAdapter(list,getContext(),getActivity());
                 slider.setAdapter(adp);
@@ -320,6 +327,8 @@ public class detay extends Fragment {
                     }else{
                         progressDialog.cancel();
                     }
+                }else{
+                    progressDialog.cancel();
                 }
             }
 
