@@ -45,6 +45,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -118,21 +119,29 @@ public abstract class AppTest {
         });
     }
 
-    /** Makes the back end answer one path as it does, but a second and a half late. */
-    static void gec(String php) throws ReflectiveOperationException {
-        Backend backend = Host.backend;
+    /**
+     * Makes the back end answer that path ms later when the query is this one (any, when null);
+     * true once that answer is out.
+     */
+    static AtomicBoolean gec(String php, String sorgu, int ms) throws ReflectiveOperationException {
         Method handle = Backend.class.getDeclaredMethod("handle", HttpExchange.class);
         handle.setAccessible(true);
-        yol(php, ex -> {
+        Backend b = Host.backend;
+        AtomicBoolean cevap = new AtomicBoolean();
+        yol(php, ex -> new Thread(() -> {
+            boolean bu = sorgu == null || sorgu.equals(ex.getRequestURI().getRawQuery());
             try {
-                Thread.sleep(1500);
-                handle.invoke(backend, ex);
+                if (bu) Thread.sleep(ms);
+                handle.invoke(b, ex);
             } catch (ReflectiveOperationException | InterruptedException e) {
-                throw new IOException(e);
+                throw new RuntimeException(e);
             }
-        });
+            if (bu) cevap.set(true);
+        }).start());
+        return cevap;
     }
 
+    /** Gives one path of the back end a handler of its own, in place of any earlier one. */
     private static void yol(String php, HttpHandler handler) throws ReflectiveOperationException {
         Field f = Backend.class.getDeclaredField("server");
         f.setAccessible(true);
@@ -143,6 +152,22 @@ public abstract class AppTest {
             // the path had no context of its own yet
         }
         server.createContext("/snchizsabitleme/" + php, handler);
+    }
+
+    /**
+     * Binds one row view to row 0 (document 1, with a video, whose count comes late), then reuses it
+     * for row p as a scrolled list does; gives its video icon's visibility once both counts are in.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static int videoSimgesi(RecyclerView r, int p) throws ReflectiveOperationException {
+        AtomicBoolean gecti = gec("videosayi.php", "dokumanId=1", 300);
+        RecyclerView.Adapter a = r.getAdapter();
+        RecyclerView.ViewHolder h = a.createViewHolder(r, 0);
+        a.bindViewHolder(h, 0);
+        a.bindViewHolder(h, p);
+        bekle(gecti::get);
+        Host.settle();
+        return h.itemView.findViewById(R.id.videovarmi).getVisibility();
     }
 
     /** Runs the app's own client call synchronously and gives its body. */

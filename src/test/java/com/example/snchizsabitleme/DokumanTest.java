@@ -2,6 +2,7 @@ package com.example.snchizsabitleme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,8 +29,8 @@ import com.example.snchizsabitleme.Fragments.detay;
 import com.example.snchizsabitleme.Fragments.ekle;
 import com.example.snchizsabitleme.Fragments.guncelleme;
 import com.example.snchizsabitleme.Fragments.videoPlayer;
-import com.example.snchizsabitleme.Models.dokumanDetayPojo;
 import com.example.snchizsabitleme.Models.backFragments;
+import com.example.snchizsabitleme.Models.dokumanDetayPojo;
 import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
 import com.example.snchizsabitleme.Models.videolist;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.io.IOException;
 import java.net.URL;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
@@ -64,6 +66,7 @@ public class DokumanTest extends AppTest {
             bekle(() -> logo.getDrawable() instanceof BitmapDrawable);
             assertEquals(i == 1 ? 50 : 60, ((BitmapDrawable) logo.getDrawable()).getBitmap().getWidth());
         }
+        assertEquals(View.GONE, videoSimgesi(liste(a), 2)); // document 3 has no video
         tikla(a, R.id.anaTum);
         sec(a, R.id.spinnergrup, 1);
         sec(a, R.id.spinnermarka, 1);
@@ -86,11 +89,11 @@ public class DokumanTest extends AppTest {
     @Test
     public void anaSayfaGrupListesiGelmedenListelerGeriDonunceSuzer() throws Exception {
         uye("2", UYE, 1);
-        gec("spinergrup.php");
+        AtomicBoolean gecti = gec("spinergrup.php", null, 1500);
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
         bekle(() -> Host.fragment(c.get()) instanceof anasayfa);
         c.pause().stop().destroy(); // leaves before the groups arrive
-        Thread.sleep(1600); // the late answer comes
+        bekle(gecti::get); // the late answer comes
         Host.settle();
         bozuk("spinergrup.php", 500);
         MainActivity a = main();
@@ -106,7 +109,7 @@ public class DokumanTest extends AppTest {
     }
 
     @Test
-    public void detayGosterirHataBildirirVeVideoAcar() {
+    public void detayGosterirHataBildirirVeVideoAcar() throws Exception {
         al(api.ekle("1", "1", png64(8, 12), "1"));
         al(api.ekle("1", "1", png64(1200, 600), "2"));
         al(api.ekle("1", "1", png64(8, 8), "3"));
@@ -120,6 +123,11 @@ public class DokumanTest extends AppTest {
         ViewPager2 slider = a.findViewById(R.id.viewPager);
         RecyclerView videolar = a.findViewById(R.id.videoRecycle);
         bekle(() -> slider.getAdapter() != null && satir(videolar) == 1);
+        RecyclerView.ViewHolder yeni = slider.getAdapter().createViewHolder((RecyclerView) slider.getChildAt(0), 0);
+        slider.getAdapter().bindViewHolder(yeni, 2);
+        AlertDialog yukleniyor = ShadowAlertDialog.getLatestAlertDialog();
+        tikla(yeni.itemView.findViewById(R.id.sliderImage)); // tapped before its picture is in
+        assertSame(yukleniyor, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(3, slider.getAdapter().getItemCount());
         assertEquals(View.GONE, a.findViewById(R.id.editImg).getVisibility()); // not the owner, level 2
         View nokta = a.findViewById(R.id.nokta);
@@ -141,6 +149,11 @@ public class DokumanTest extends AppTest {
         bekle(() -> !Host.backend.pushes().isEmpty());
         assertEquals("1", al(api.hatalidokumanListele("1")).get(0).getDokumanId());
         assertTrue(Host.backend.pushes().get(0).contains("Hatalı döküman bildirildi.Grup: Elektrik"));
+        bozuk("adminlist.php", 500); // the admins cannot be looked up: nothing is stored
+        tikla(a, R.id.hatabildir);
+        tikla(ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.kaydet));
+        Host.settle();
+        assertEquals(1, al(api.hatalidokumanListele("1")).size());
 
         tikla(tut(videolar, 0).itemView);
         bekle(() -> Host.fragment(a) instanceof videoPlayer);
@@ -163,6 +176,7 @@ public class DokumanTest extends AppTest {
         assertNotNull(sayfa(a.findViewById(R.id.viewPager), 0)); // no pictures: the no-image picture
         uye("1", ADMIN, 4);
         MainActivity b = main();
+        bozuk("dokumanresimleri.php", 500); // the pictures fail: the rest still shows
         detayAc(b, kendi); // not the owner, level 4
         bekle(() -> b.findViewById(R.id.editImg).getVisibility() == View.VISIBLE);
     }
