@@ -86,7 +86,7 @@ public class Backend {
     private Map<String, String> add(String kind, String... vals) {
         String[] cols = COLS.get(kind);
         Map<String, String> row = new LinkedHashMap<>();
-        for (int i = 0; i < cols.length; i++) row.put(cols[i], i < vals.length && vals[i] != null ? vals[i].trim() : "");
+        for (int i = 0; i < cols.length; i++) row.put(cols[i], i < vals.length && vals[i] != null ? vals[i] : "");
         if (cols[0].equals("id")) {
             if (row.get("id").isEmpty()) row.put("id", next(kind));
             else ids.merge(kind, Integer.parseInt(row.get("id")), Math::max);
@@ -232,7 +232,8 @@ public class Backend {
             int i = kv.indexOf('=');
             String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
             String v = i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8);
-            p.put(k, k.equals("aciklama") || k.equals("mesaj") ? v : v.trim());
+            // texts and video names are stored as sent
+            p.put(k, k.equals("aciklama") || k.equals("mesaj") || k.equals("youtubeId") || k.equals("videoAdi") ? v : v.trim());
         }
     }
 

@@ -125,8 +125,12 @@ public class AdminTest extends AppTest {
 
         ac(a, R.id.nav_settings, admin.class);
         markaEkle m = ac(a, R.id.markaEklebtn, markaEkle.class);
+        tikla(a.findViewById(R.id.markaEkleButton)); // no picture yet
+        assertEquals("Tüm alanları doldurunuz!!!", toast());
         m.onActivityResult(123, Activity.RESULT_OK, new Intent().setData(resim(24)));
         assertEquals(View.VISIBLE, a.findViewById(R.id.resss).getVisibility());
+        tikla(a.findViewById(R.id.markaEkleButton)); // no name: the back end refuses it
+        bekle(() -> "Hata Alındı".equals(toast()));
         yaz(a, R.id.markaEkle, "Makita");
         ShadowToast.reset();
         tikla(a.findViewById(R.id.markaEkleButton));
@@ -229,6 +233,8 @@ public class AdminTest extends AppTest {
         View indir = a.findViewById(R.id.indir);
         tikla(indir);
         assertFalse(indir.isEnabled());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream().anyMatch(r -> r.broadcastReceiver
+                .getClass().getEnclosingClass() == update.class && (r.flags & Context.RECEIVER_EXPORTED) != 0)); // the system sends it
         ShadowDownloadManager dm = shadowOf((DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, dm.getRequestCount());
         assertEquals("https://app-server.example/app/update/app.apk", shadowOf(dm.getRequest(0)).getUri().toString());

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.snchizsabitleme.Models.backFragments;
 import com.example.snchizsabitleme.RestApi.ManagerAll;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -36,6 +37,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -110,6 +112,23 @@ public abstract class AppTest {
             if (status > 0) ex.sendResponseHeaders(status, -1);
             ex.close();
         });
+    }
+
+    /** Makes the back end answer one path ms later, while it answers the others at once. */
+    static void gec(String php, long ms) throws ReflectiveOperationException {
+        Backend b = Host.backend;
+        Field server = Backend.class.getDeclaredField("server");
+        server.setAccessible(true);
+        Method handle = Backend.class.getDeclaredMethod("handle", HttpExchange.class);
+        handle.setAccessible(true);
+        ((HttpServer) server.get(b)).createContext("/snchizsabitleme/" + php, ex -> new Thread(() -> {
+            try {
+                Thread.sleep(ms);
+                handle.invoke(b, ex);
+            } catch (ReflectiveOperationException | InterruptedException e) {
+                // the test has ended and stopped the back end meanwhile
+            }
+        }).start());
     }
 
     /** Runs the app's own client call synchronously and gives its body. */

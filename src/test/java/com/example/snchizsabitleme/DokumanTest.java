@@ -28,6 +28,7 @@ import com.example.snchizsabitleme.Fragments.detay;
 import com.example.snchizsabitleme.Fragments.ekle;
 import com.example.snchizsabitleme.Fragments.guncelleme;
 import com.example.snchizsabitleme.Fragments.videoPlayer;
+import com.example.snchizsabitleme.Models.changeFragments;
 import com.example.snchizsabitleme.Models.dokumanDetayPojo;
 import com.example.snchizsabitleme.Models.dokumanList;
 import com.example.snchizsabitleme.Models.kullaniciBilgileri;
@@ -162,12 +163,12 @@ public class DokumanTest extends AppTest {
 
         yaz(a, R.id.EkleBaslik, "Kayış gerginliği");
         yaz(a, R.id.EkleAciklama, "Kayışı 5 mm esnetin.");
-        galeri(Host.fragment(a), resim(10), resim(20));
+        galeri(Host.fragment(a), resim(10), resim(20), Uri.parse("content://galeri/okunamaz"));
         RecyclerView grid = a.findViewById(R.id.recycler);
-        assertEquals(2, satir(grid));
+        assertEquals(3, satir(grid));
         tikla(tut(grid, 0).itemView.findViewById(R.id.check));
         tikla(a, R.id.sil);
-        assertEquals(1, satir(grid));
+        assertEquals(2, satir(grid));
         for (String link : new String[]{"https://www.youtube.com/watch?v=M7lc1UVf-VE",
                 "https://youtube.com/shorts/abc-DEF1234", "https://youtu.be/XyZ-987abcd"}) {
             yaz(a, R.id.youtubeid, link);
@@ -178,15 +179,18 @@ public class DokumanTest extends AppTest {
         tikla(a, R.id.btnYeniKaydet);
         bekle(() -> Host.fragment(a) instanceof anasayfa && !Host.backend.pushes().isEmpty()
                 && resimler("4").size() == 1 && videolar("4").size() == 3);
+        Host.settle();
+        assertEquals(1, resimler("4").size()); // the unreadable picture is not sent as the one before it
         dokumanList d = al(api.listele("2", "2", "4", "Kayış")).get(0);
         assertEquals("4|Kayış gerginliği|Kayışı 5 mm esnetin.|2", d.getId() + "|" + d.getBaslik() + "|" + d.getAciklama() + "|" + d.getUyelik());
         assertEquals(20, genislik(resimler("4").get(0))); // the second picture stayed
-        assertEquals(List.of("M7lc1UVf-VE", "abc-DEF1234", "XyZ-987abcd"), videolar("4"));
+        assertEquals(List.of("M7lc1UVf-VE", "XyZ-987abcd", "abc-DEF1234"), videolar("4"));
         assertTrue(Host.backend.pushes().get(0).startsWith("yenikayit|sncHizsabitleme|Yeni Dokuman Eklendi.Grup: Mekanik\n Marka:Siemens Döküman ID:4"));
     }
 
     @Test
-    public void belgeSahibiDetaydanGunceller() throws IOException {
+    public void belgeSahibiDetaydanGunceller() throws Exception {
+        gec("spinergrup.php", 1000); // the group list comes after the brand list and the details
         al(api.ekle("1", "2", png64(8, 8), "1"));
         al(api.ekle("1", "2", png64(8, 8), "2"));
         al(api.video("1", "2", "EskiVideo01"));
@@ -208,29 +212,66 @@ public class DokumanTest extends AppTest {
         tikla(a, R.id.guncellesil);
         evet();
         assertEquals(List.of(eski.get(1)), resimler("2"));
-        galeri(Host.fragment(a), resim(30));
+        galeri(Host.fragment(a), resim(30), Uri.parse("content://galeri/okunamaz"));
         tikla(a, R.id.guncelleidleriSil);
         evet();
         bekle(() -> metin(a, R.id.guncelleyoutubeidList).isEmpty() && videolar("2").isEmpty());
-        yaz(a, R.id.guncelleyoutubeid, "https://youtu.be/YeniVideo02");
-        tikla(a, R.id.guncelleyoutubeBtn);
+        for (String link : new String[]{"https://youtu.be/YeniVideo02", "https://youtu.be/YeniVideo03"}) {
+            yaz(a, R.id.guncelleyoutubeid, link);
+            tikla(a, R.id.guncelleyoutubeBtn);
+        }
         tikla(a, R.id.guncellebtnYeniKaydet);
         bekle(() -> !Host.backend.pushes().isEmpty() && resimler("2").size() == 2);
+        tikla(a, R.id.guncellebtnYeniKaydet); // saved again: the new picture is not sent twice
+        bekle(() -> Host.backend.pushes().size() == 2);
+        Host.settle();
 
         dokumanDetayPojo d = al(api.dokumanDetay("2")).get(0);
         assertEquals("Rulman sökümü|Önce keçeyi çıkarın.|2", d.getBaslik() + "|" + d.getAciklama() + "|" + d.getUyelik());
         assertEquals(eski.get(1), resimler("2").get(0));
         assertEquals(30, genislik(resimler("2").get(1)));
-        assertEquals(List.of("YeniVideo02"), videolar("2"));
+        assertEquals(2, resimler("2").size());
+        assertEquals(List.of("YeniVideo02", "YeniVideo03"), videolar("2"));
         assertTrue(Host.backend.pushes().get(0).startsWith("guncelleme|sncHizsabitleme|Döküman güncellendi.Grup: Mekanik"));
+    }
+
+    @Test
+    public void eksikListeVeSunucuHatalariBildirilir() throws Exception {
+        gec("spinergrup.php", 3000); // the group list comes late
+        bozuk("resimekle.php", 500);
+        bozuk("dokumanguncelle.php", 500);
+        uye("1", ADMIN, 4);
+        MainActivity a = main();
+        tikla(MainActivity.floatingActionButton);
+        bekle(() -> Host.fragment(a) instanceof ekle);
+        yaz(a, R.id.EkleBaslik, "Kayış gerginliği");
+        yaz(a, R.id.EkleAciklama, "Kayışı 5 mm esnetin.");
+        tikla(a, R.id.btnYeniKaydet); // before the group list
+        assertEquals("Tüm alanları doldurunuz!!!", toast());
+        galeri(Host.fragment(a), resim(10));
+        sec(a, R.id.ekleGrup, 1);
+        tikla(a, R.id.btnYeniKaydet);
+        bekle(() -> "Yüklenemedi.".equals(toast()));
+        assertTrue(resimler("4").isEmpty());
+
+        kullaniciBilgileri.setDokumanId("2");
+        new changeFragments(a);
+        changeFragments.change(new guncelleme());
+        bekle(() -> Host.fragment(a) instanceof guncelleme);
+        tikla(a, R.id.guncellebtnYeniKaydet); // before the group list
+        assertEquals("Tüm alanları doldurunuz!!!", toast());
+        bekle(() -> metin(a, R.id.guncelleBaslik).length() > 0);
+        tikla(a, R.id.guncellebtnYeniKaydet);
+        bekle(() -> "Güncellenemedi.".equals(toast()));
     }
 
     static List<String> resimler(String id) {
         return al(api.resimCek(id)).stream().filter(r -> !r.getId().equals("0")).map(resimleriCek::getResimAdi).collect(Collectors.toList());
     }
 
+    /** The document's video names, sorted: the app sends them in parallel, so they arrive in any order. */
     static List<String> videolar(String id) {
-        return al(api.videogetir(id)).stream().filter(v -> v.getId() != 0).map(videolist::getVideoAdi).collect(Collectors.toList());
+        return al(api.videogetir(id)).stream().filter(v -> v.getId() != 0).map(videolist::getVideoAdi).sorted().collect(Collectors.toList());
     }
 
     /** Turns the slider to page i and waits for its picture. */

@@ -173,11 +173,14 @@ public class ekle extends Fragment {
                 null, null, null);
 
         if (cursor.getCount() != 1) {
+            cursor.close();
             return -1;
         }
 
         cursor.moveToFirst();
-        return cursor.getInt(0);
+        int orientation = cursor.getInt(0);
+        cursor.close();
+        return orientation;
     }
     public static Bitmap getCorrectlyOrientedImage(Context context, Uri photoUri) throws IOException {
         InputStream is = context.getContentResolver().openInputStream(photoUri);
@@ -219,6 +222,7 @@ public class ekle extends Fragment {
             srcBitmap = BitmapFactory.decodeStream(is);
         }
         is.close();
+        if (srcBitmap == null) throw new IOException("Resim çözülemedi: " + photoUri);
 
 
         // getOrientation returns -1 when the query does not return exactly one row, and 0 for
@@ -294,11 +298,11 @@ public class ekle extends Fragment {
                     dialog.setTitle("Lütfen Bekleyiniz.");
                     dialog.setMessage("Videolar yükleniyor...");
                     dialog.show();
-                    // youtubeidList entries are joined with ";" by the YouTube button, so
-                    // splitting on ";" gives one entry per video.
+                    // youtubeidList entries are joined with ";\n" by the YouTube button, so
+                    // splitting on ";" gives one entry per video, trimmed of the line break.
                     String[] idler = youtubeidList.getText().toString().split(";");
                     for(int i=0; i<idler.length; i++){
-                        videoKaydet(response.body().getId().toString(),idler[i].toString());
+                        videoKaydet(response.body().getId().toString(),idler[i].trim());
                     }
                     dialog.cancel();
                 }
@@ -311,6 +315,9 @@ public class ekle extends Fragment {
 
                     changeFragments change = new changeFragments(getActivity());
                     change.change(new anasayfa());
+                }else {
+                    dialog.cancel();
+                    ToastMessage.make(getActivity(),"Oluşturulamadı.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
                 }
             }
 
@@ -329,8 +336,8 @@ public class ekle extends Fragment {
     void resimYukle(String dokumanId){
         for(int i = 0; i<list.size(); i++){
             sira = i+1;
-            // Each image has its own dialog, which is closed only when the server reports success
-            // for that image.
+            // Each image has its own dialog, which is closed when the server answers for that
+            // image.
             final ProgressDialog dialog = new ProgressDialog(getActivity());
             dialog.setTitle("Lütfen Bekleyiniz.");
             dialog.setMessage("Resim Yükleniyor");
@@ -340,15 +347,19 @@ public class ekle extends Fragment {
             try {
                 bitmap = getCorrectlyOrientedImage(getContext(), imageUri);
             } catch (Exception e) {
+                dialog.cancel();
+                ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                continue;
             }
             String resimstr = imgToString();
             Call<Resimekle> data = ManagerAll.getInstance().ekle(kullaniciBilgileri.getId(),dokumanId,resimstr,String.valueOf(sira));
             data.enqueue(new Callback<Resimekle>() {
                 @Override
                 public void onResponse(Call<Resimekle> call, Response<Resimekle> response) {
-                    if (response.body().isResult()){
+                    if (response.isSuccessful() && response.body().isResult()){
                         dialog.cancel();
                     }else {
+                        dialog.cancel();
                         ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
                     }
                 }
@@ -356,6 +367,8 @@ public class ekle extends Fragment {
                 @Override
                 public void onFailure(Call<Resimekle> call, Throwable t) {
                     Log.e("gelen",t.getMessage());
+                    dialog.cancel();
+                    ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
                 }
             });
         }
@@ -408,9 +421,11 @@ public class ekle extends Fragment {
                             if(resimAdi.get(b).toString().equals(list.get(a).toString())){
                                 list.remove(a);
                                 adaptor.notifyDataSetChanged();
+                                break;
                             }
                         }
                     }
+                    textView.setText("Resim sayısı:(" + list.size() + ")");
                     // The shared selection is cleared so stale positions are not applied to the
                     // shortened list.
                     secilenleriSil.Clear();
@@ -534,6 +549,10 @@ public class ekle extends Fragment {
             public void onClick(View view) {
                 // anagrp, markagrp and uyelik are set only by spinner selection callbacks, so they
                 // stay null until each spinner has items and has fired a selection.
+                if(anagrp == null || markagrp == null){
+                    ToastMessage.make(getActivity(),"Tüm alanları doldurunuz!!!", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    return;
+                }
                 String[] anagrpindex = anagrp.split("-");
                 String[] markagrpindex = markagrp.split("-");
                 String[] uyegrpindex = uyelik.split("-");

@@ -85,6 +85,10 @@ public class guncelleme extends Fragment {
     String dokumanId;
     int sayac = 0;
     int ksayac = 0;
+    // number of spinner lists (group, brand) that have arrived; details are loaded after both
+    int listeler;
+    // picked images already uploaded in this screen, so a later save does not send them again
+    ArrayList<Uri> yuklenenler;
     //dokumangetir
     List<String> anagrup,markagrup,uyelikgrup;
     String[] shorts;
@@ -109,6 +113,8 @@ public class guncelleme extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_guncelleme,container,false);
         list=new ArrayList<>();
+        yuklenenler=new ArrayList<>();
+        listeler=0;
         recyclerView=view.findViewById(R.id.guncellerecycler);
         textView=view.findViewById(R.id.guncelletextView);
         sil=view.findViewById(R.id.guncellesil);
@@ -169,10 +175,13 @@ public class guncelleme extends Fragment {
         Cursor cursor = context.getContentResolver().query(photoUri,
                 new String[] { MediaStore.Images.ImageColumns.ORIENTATION }, null, null, null);
         if (cursor.getCount() != 1) {
+            cursor.close();
             return -1;
         }
         cursor.moveToFirst();
-        return cursor.getInt(0);
+        int orientation = cursor.getInt(0);
+        cursor.close();
+        return orientation;
     }
     /**
      * Decodes the image with its stored rotation applied. The longer rotated side is kept near
@@ -220,6 +229,7 @@ public class guncelleme extends Fragment {
             srcBitmap = BitmapFactory.decodeStream(is);
         }
         is.close();
+        if (srcBitmap == null) throw new IOException("Resim çözülemedi: " + photoUri);
         /*
          * if the orientation is not 0 (or -1, which means we don't know), we
          * have to do a rotation.
@@ -373,7 +383,7 @@ public class guncelleme extends Fragment {
             public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                 // The detail save must succeed before videos and images go out. On any other
                 // result the method returns early, so no notification is sent.
-                if(response.body().getSonuc()==1) {
+                if(response.body() != null && response.body().getSonuc()==1) {
                     dialog.cancel();
                     //videolar yükle,boş veya dolu olabilir. liste de çalışır.
                     if (youtubeidList.length() > 0) {
@@ -381,13 +391,14 @@ public class guncelleme extends Fragment {
                         dialog.setTitle("Lütfen Bekleyiniz.");
                         dialog.setMessage("Videolar yükleniyor...");
                         dialog.show();
-                        // Each ";"-separated part becomes one videoguncelle call with "1". The
+                        // Each ";"-separated part, trimmed of the line break of the ";\n" join,
+                        // becomes one videoguncelle call with "1". The
                         // calls are only queued here, and the progress dialog closes without
                         // waiting for their replies.
                         String[] idler = youtubeidList.getText().toString().split(";");
                         for (int i = 0; i < idler.length; i++) {
                             Log.e("gelen", "videolar:" + idler[i]);
-                            Call<sonuc> videoguncelle = ManagerAll.getInstance().videoguncelle(dokumanId, kullaniciBilgileri.getId(), idler[i],"1");
+                            Call<sonuc> videoguncelle = ManagerAll.getInstance().videoguncelle(dokumanId, kullaniciBilgileri.getId(), idler[i].trim(),"1");
                             videoguncelle.enqueue(new Callback<sonuc>() {
                                 @Override
                                 public void onResponse(Call<sonuc> call, Response<sonuc> response) {
@@ -426,7 +437,7 @@ public class guncelleme extends Fragment {
     }
     /**
      * Uploads each list entry whose URI string starts with "content". Entries loaded from the
-     * server do not start with "content" and are skipped.
+     * server do not start with "content" and are skipped, as are those uploaded by an earlier save.
      */
     void resimYukle(String dokumanId) {
         for (int i = 0; i < list.size(); i++) {
@@ -434,7 +445,7 @@ public class guncelleme extends Fragment {
             // value is converted to a string before enqueue, so each call keeps its own number.
             sira=i+1;
             //content ile baslayanlar yeni secilen resimler, sunucuya yuklenir
-            if (list.get(i).toString().startsWith("content")) {
+            if (list.get(i).toString().startsWith("content") && !yuklenenler.contains(list.get(i))) {
                 final ProgressDialog dialog = new ProgressDialog(getActivity());
                 dialog.setTitle("Lütfen Bekleyiniz.");
                 dialog.setMessage("Resim Yükleniyor");
@@ -443,19 +454,23 @@ public class guncelleme extends Fragment {
                 try {
                     bitmap=getCorrectlyOrientedImage(getContext(),imageUri);
                 } catch (Exception e) {
+                    dialog.cancel();
+                    ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                    continue;
                 }
-                // If decoding throws, the bitmap field still holds the previous image, or null on
-                // the first upload.
+                // An image that cannot be decoded is skipped above, so the bitmap field never sends
+                // the previous image.
                 final String resimstr = imgToString();
                 Call<Resimekle> data = ManagerAll.getInstance().ekle(kullaniciBilgileri.getId(),dokumanId, resimstr,String.valueOf(sira));
                 data.enqueue(new Callback<Resimekle>() {
                     @Override
                     public void onResponse(Call<Resimekle> call, Response<Resimekle> response) {
-                        if (response.body().isResult()) {
-                                // On a failed result the dialog stays open and only a toast is
-                                // shown; onFailure closes it.
+                        if (response.isSuccessful() && response.body().isResult()) {
+                                // Both results close the dialog; a failure also shows a toast.
                                 dialog.cancel();
+                                yuklenenler.add(imageUri);
                         } else {
+                            dialog.cancel();
                             ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,1, -1, Color.BLACK);
                         }
                     }
@@ -561,9 +576,11 @@ public class guncelleme extends Fragment {
                                                     list.remove(ksayac);
                                                     adaptor.notifyDataSetChanged();
                                                 }
+                                                break;
                                             }
                                         }
                                     }
+                                    textView.setText("Resim sayısı:("+list.size()+")");
                                     // The selection is reset so old positions are not applied
                                     // again to the changed list.
                                     secilenleriSil.Clear();
@@ -641,6 +658,10 @@ public class guncelleme extends Fragment {
             public void onClick(View view) {
                 // anagrp, markagrp and uyelik are set only by the spinner listeners, so all three
                 // spinners must have a selection before saving.
+                if (anagrp == null || markagrp == null) {
+                    ToastMessage.make(getActivity(), "Tüm alanları doldurunuz!!!", R.drawable.attention,1, -1, Color.BLACK);
+                    return;
+                }
                 String[] anagrpindex = anagrp.split("-");
                 String[] markagrpindex = markagrp.split("-");
                 String[] uyegrpindex = uyelik.split("-");
@@ -736,6 +757,7 @@ public class guncelleme extends Fragment {
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), R.layout.siplayout, anagrup);
                     spinnergrup.setAdapter(arrayAdapter);
+                    if (++listeler == 2) dokumaniGetir(dokumanId);
                 }
             }
             @Override
@@ -755,9 +777,9 @@ public class guncelleme extends Fragment {
                     }
                     ArrayAdapter arrayAdapter = new ArrayAdapter<>(getActivity(), R.layout.siplayout, markagrup);
                     spinnermarka.setAdapter(arrayAdapter);
-                    // Details are requested only after the brand list is filled, so the brand
-                    // selection loop has entries to match against.
-                    dokumaniGetir(dokumanId);
+                    // Details are requested only after the brand and group lists are filled, so
+                    // their selection loops have entries to match against.
+                    if (++listeler == 2) dokumaniGetir(dokumanId);
                 }
             }
             @Override

@@ -61,6 +61,10 @@ public class markaEkle extends Fragment {
         markaEkleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (bitmap == null) {
+                    ToastMessage.make(markaEkle.this.getActivity(),"Tüm alanları doldurunuz!!!", R.drawable.attention, Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
+                    return;
+                }
                 final String resimstr = imgToString();
                 ProgressDialog dialog = new ProgressDialog(markaEkle.this.getContext());
                 dialog.setTitle("Lütfen Bekleyiniz." );
@@ -72,7 +76,11 @@ public class markaEkle extends Fragment {
                 ekle.enqueue(new Callback<sonuc>() {
                     @Override
                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
-                        ToastMessage.make(markaEkle.this.getActivity(),"Eklendi", R.drawable.up, Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
+                        if (response.isSuccessful() && response.body().getSonuc() == 1) {
+                            ToastMessage.make(markaEkle.this.getActivity(),"Eklendi", R.drawable.up, Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
+                        } else {
+                            ToastMessage.make(markaEkle.this.getActivity(),"Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
+                        }
                         dialog.cancel();
                     }
 
@@ -92,7 +100,7 @@ public class markaEkle extends Fragment {
     {
         Intent intent = new Intent();
         intent.setType("image/*");
-        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false);
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(Intent.createChooser(intent, "Selcet Picture"), 123);
     }
@@ -123,6 +131,8 @@ public class markaEkle extends Fragment {
                 }
                 catch (Exception e1)
                 {
+                    bitmap = null;
+                    resim.setVisibility(View.GONE);
                     Log.e("gelen","1"+e1.getMessage());
                 }
             }

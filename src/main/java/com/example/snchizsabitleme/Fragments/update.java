@@ -50,7 +50,7 @@ public class update extends Fragment {
 
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 {
-                    getActivity().registerReceiver(onDownloadComplete,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_NOT_EXPORTED);
+                    getActivity().registerReceiver(onDownloadComplete,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),Context.RECEIVER_EXPORTED);
 
                 }
                 else
