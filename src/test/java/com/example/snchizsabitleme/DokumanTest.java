@@ -293,6 +293,8 @@ public class DokumanTest extends AppTest {
         bekle(() -> "Yüklenemedi.".equals(toast()));
         assertTrue(resimler("4").isEmpty());
 
+        bozuk("videolist.php", 500);
+        bozuk("dokumanresimleri.php", 500);
         kullaniciBilgileri.setDokumanId("2");
         new changeFragments(a);
         changeFragments.change(new guncelleme());

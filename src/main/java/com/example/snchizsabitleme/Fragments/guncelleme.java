@@ -253,7 +253,9 @@ public class guncelleme extends Fragment {
         dokumangetir.enqueue(new Callback<List<dokumanDetayPojo>>() {
             @Override
             public void onResponse(Call<List<dokumanDetayPojo>> call, Response<List<dokumanDetayPojo>> response) {
-                // Only the first element of the detail list is used.
+                // Only the first element of the detail list is used. An error status has no body,
+                // and the form then stays as it is.
+                if(response.body()==null) return;
                 EkleAciklama.setText(response.body().get(0).getAciklama());
                 guncelleBaslik.setText(response.body().get(0).getBaslik());
                 // Spinner entries have the form "id-text", so the part before the first "-" is
@@ -289,6 +291,7 @@ public class guncelleme extends Fragment {
             public void onResponse(Call<List<videolist>> call, Response<List<videolist>> response) {
                 // Video names are joined with ";\n". dokumanKaydet splits the field on ";" to get
                 // the ids back.
+                if(response.body()==null) return;
                 for(int i=0; i< response.body().size(); i++){
                     if(youtubeidList.getText().length()>0){
                         youtubeidList.setText(youtubeidList.getText()+";\n"+response.body().get(i).getVideoAdi());
@@ -306,6 +309,7 @@ public class guncelleme extends Fragment {
         dokumanRes.enqueue(new Callback<List<resimleriCek>>() {
             @Override
             public void onResponse(Call<List<resimleriCek>> call, Response<List<resimleriCek>> response) {
+                if(response.body()==null) return;
                 for(int i=0; i<response.body().size(); i++){
                     // The check reads the first entry's id. If it is "0", no image is added at
                     // all; otherwise every entry's name is added as a URI.
