@@ -102,7 +102,11 @@ public class Backend {
 
     /** A password as kept: a random salt and the password's PBKDF2 hash, which cannot be read back. */
     static String ozet(String sifre, String tuz) {
-        if (tuz == null) tuz = HexFormat.of().formatHex(new SecureRandom().generateSeed(16));
+        if (tuz == null) {
+            byte[] b = new byte[16];
+            new SecureRandom().nextBytes(b);
+            tuz = HexFormat.of().formatHex(b);
+        }
         try {
             byte[] h = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
                     .generateSecret(new PBEKeySpec(sifre.toCharArray(), tuz.getBytes(StandardCharsets.UTF_8), 10000, 256)).getEncoded();

@@ -147,10 +147,7 @@ public class AdminTest extends AppTest {
     public void dokumanIslemleriSuzerDuzenletirSiler() throws Exception {
         uye("1", ADMIN, 4);
         MainActivity a = main();
-        ac(a, R.id.nav_settings, admin.class);
-        ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
-        RecyclerView r = a.findViewById(R.id.adminRec);
-        bekle(() -> satir(r) == 3);
+        RecyclerView r = dokumanIslemleriAc(a);
         assertEquals(View.GONE, videoSimgesi(r, 1)); // document 2 has no video
         Spinner grup = a.findViewById(R.id.adminGrp), marka = a.findViewById(R.id.adminMarka);
         bekle(() -> grup.getAdapter() != null && marka.getAdapter() != null);
@@ -183,10 +180,7 @@ public class AdminTest extends AppTest {
         uye("1", ADMIN, 4);
         MainActivity a = main();
         bozuk("spinergrup.php", 500);
-        ac(a, R.id.nav_settings, admin.class);
-        ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
-        RecyclerView r = a.findViewById(R.id.adminRec);
-        bekle(() -> satir(r) == 3);
+        RecyclerView r = dokumanIslemleriAc(a);
         tikla(a.findViewById(R.id.adminTumlist));
         assertEquals(List.of("1"), listele(a, r, R.id.adminid, R.id.adminListele)); // no group list: any group
 
@@ -283,6 +277,15 @@ public class AdminTest extends AppTest {
                 && (i.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0));
         assertTrue(indir.isEnabled());
         assertNull(app().getSharedPreferences("giris", Context.MODE_PRIVATE).getString("username", null));
+    }
+
+    /** Opens document management from the admin panel and waits for its list of all three documents. */
+    RecyclerView dokumanIslemleriAc(MainActivity a) {
+        ac(a, R.id.nav_settings, admin.class);
+        ac(a, R.id.dokumanGetir, dokumanIslemleri.class);
+        RecyclerView r = a.findViewById(R.id.adminRec);
+        bekle(() -> satir(r) == 3);
+        return r;
     }
 
     /** Opens a fragment from a drawer item or a button and waits for the new instance. */
