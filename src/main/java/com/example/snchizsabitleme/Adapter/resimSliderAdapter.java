@@ -106,17 +106,17 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
                     // with 0.45. A 900x600 or a square 1000x1000 image falls to fitCenter with
                     // 0.6.
                     int height=holder.img.getDrawable().getIntrinsicHeight();
-                    int Width=holder.img.getDrawable().getIntrinsicWidth();
+                    int width=holder.img.getDrawable().getIntrinsicWidth();
 
                     // dialog size factor depends on image orientation and width
-                    if(height-Width>0){
+                    if(height-width>0){
                         // Portrait is locked while the dialog is open. Only onCancel below
                         // restores SCREEN_ORIENTATION_USER.
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).into(photoView);
                       deger=0.9f;
 
-                    }else if(Width>1000){
+                    }else if(width>1000){
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                         Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).transform(new RotateTransformation(context,(float)90)).into(photoView);
 

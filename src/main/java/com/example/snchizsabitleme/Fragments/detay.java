@@ -232,7 +232,7 @@ public class detay extends Fragment {
                                                         }
                                                     });
                                                 }
-                                                sendNotificationToPatner(response.body().get(0).getCihazkey().toString(),"ExampleApp","Hatalı döküman bildirildi.Grup: "+grupText.getText().toString()+"\n Marka:"+markaText.getText().toString()+" Döküman ID:"+dokumanId);
+                                                sendNotificationToPartner(response.body().get(0).getCihazkey().toString(),"ExampleApp","Hatalı döküman bildirildi.Grup: "+grupText.getText().toString()+"\n Marka:"+markaText.getText().toString()+" Döküman ID:"+dokumanId);
                                             }
                                         }
 
@@ -268,7 +268,7 @@ public class detay extends Fragment {
      * Posts to the fixed "hatabildirim" channel with a fixed image. The message text carries the
      * group, brand and document id.
      */
-    private void sendNotificationToPatner(String to, String from,String mesaj) {
+    private void sendNotificationToPartner(String to, String from,String mesaj) {
         Call<Exponse> push=ManagerAll.getInstance().postnotify("hatabildirim",from,mesaj,"https://media.example/img/logo/error.jpeg");
         push.enqueue(new Callback<Exponse>() {
             @Override

@@ -82,7 +82,7 @@ public class ekle extends Fragment {
     List<String> uyelikgrup;
     Spinner spinnergrup;
     Spinner spinnermarka,ekleUyelik;
-    String[] colum = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+    String[] izinler = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
     Button btnYeniKaydet,sil;
     MaterialButton youtubeBtn;
     String uyelik;
@@ -147,8 +147,8 @@ public class ekle extends Fragment {
          // Four thumbnails per row.
          recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),4));
          recyclerView.setAdapter(adaptor);
-        if(ActivityCompat.checkSelfPermission(getActivity(),colum[0]) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(),colum[1]) != PackageManager.PERMISSION_GRANTED){
-             requestPermissions(colum,123);
+        if(ActivityCompat.checkSelfPermission(getActivity(),izinler[0]) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(),izinler[1]) != PackageManager.PERMISSION_GRANTED){
+             requestPermissions(izinler,123);
          }
          // Listeners are attached before the spinners are filled; the lists arrive later through
          // asynchronous calls.
@@ -157,7 +157,7 @@ public class ekle extends Fragment {
          markaGetir();
         return  view;
     }
-    private void openGalley(){
+    private void openGallery(){
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,true);
@@ -241,7 +241,7 @@ public class ekle extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode,  @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 123 is the request code used by openGalley.
+        // 123 is the request code used by openGallery.
         if (requestCode == 123 && resultCode == Activity.RESULT_OK)
             try {
                 // Multiple selection arrives as ClipData; a single pick arrives only through
@@ -311,7 +311,7 @@ public class ekle extends Fragment {
                     // notification, while index 0 is the id sent to the server.
                     String[] anagrpindex = anagrp.split("-");
                     String[] markagrpindex = markagrp.split("-");
-                    sendNotificationToPatner("", "sncHizsabitleme","Yeni Dokuman Eklendi.Grup: " + anagrpindex[1] + "\n Marka:" + markagrpindex[1] +" Döküman ID:" + dokumanId);
+                    sendNotificationToPartner("", "sncHizsabitleme","Yeni Dokuman Eklendi.Grup: " + anagrpindex[1] + "\n Marka:" + markagrpindex[1] +" Döküman ID:" + dokumanId);
 
                     changeFragments change = new changeFragments(getActivity());
                     change.change(new anasayfa());
@@ -460,7 +460,7 @@ public class ekle extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openGalley();
+                openGallery();
             }
         });
         spinnermarka.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -568,7 +568,7 @@ public class ekle extends Fragment {
      * Looks up documents of the same group and brand to take the first one's brand image for the
      * push message. The push is sent only if that lookup succeeds.
      */
-    private void sendNotificationToPatner(String to, String from, String mesaj) {
+    private void sendNotificationToPartner(String to, String from, String mesaj) {
         String[] anagrpindex = anagrp.split("-");
         String[] markagrpindex = markagrp.split("-");
         String resim[] = new String[1];

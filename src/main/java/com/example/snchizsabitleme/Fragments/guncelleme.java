@@ -102,7 +102,7 @@ public class guncelleme extends Fragment {
     String youtubeVideoAdi;
     EditText youtubeidList;
     //izinler icin
-    String[] colum={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
+    String[] izinler={Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.READ_EXTERNAL_STORAGE};
     /**
      * Upper bound in pixels for the longer side of a decoded image. Above this,
      * getCorrectlyOrientedImage decodes with subsampling.
@@ -156,9 +156,9 @@ public class guncelleme extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),4));
         recyclerView.setAdapter(adaptor);
         //resim seçmeye izin verildi mi?
-        if (ActivityCompat.checkSelfPermission(getActivity(), colum[0]) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), colum[1]) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(getActivity(), izinler[0]) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getActivity(), izinler[1]) != PackageManager.PERMISSION_GRANTED) {
             //izin verilmedi,izin verilecek
-            requestPermissions(colum, 123);
+            requestPermissions(izinler, 123);
         }
         // The click listeners are attached before either list request is sent. The spinner
         // listeners can therefore store the first selection made once the adapters arrive.
@@ -328,7 +328,7 @@ public class guncelleme extends Fragment {
     /**
      * Request code 123 is the value onActivityResult checks for, so the two must stay in step.
      */
-    private void openGalley() {
+    private void openGallery() {
         Intent intent=new Intent();
         intent.setType("image/*");
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE,true);
@@ -428,7 +428,7 @@ public class guncelleme extends Fragment {
                 String[] markagrpindex = markagrp.split("-");
                 // Index 1 of each "id-text" entry is the visible name used in the notification
                 // text. For example, "5-Kategori" gives "Kategori".
-                sendNotificationToPatner("", "sncHizsabitleme", "Döküman güncellendi.Grup: " + anagrpindex[1] + "\n Marka:" + markagrpindex[1] + " Döküman ID:" + dokumanId);
+                sendNotificationToPartner("", "sncHizsabitleme", "Döküman güncellendi.Grup: " + anagrpindex[1] + "\n Marka:" + markagrpindex[1] + " Döküman ID:" + dokumanId);
                 //notification bitti
                 ToastMessage.make(getActivity(), "Güncellendi", R.drawable.up, 1, -1, Color.BLACK);
             }
@@ -623,7 +623,7 @@ public class guncelleme extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openGalley();
+                openGallery();
             }
         });
         spinnermarka.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -713,7 +713,7 @@ public class guncelleme extends Fragment {
      * Fetches the document list for the selected group and brand to get the first document's brand
      * image, then posts the push message with that image.
      */
-    private void sendNotificationToPatner(String to, String from, String mesaj) {
+    private void sendNotificationToPartner(String to, String from, String mesaj) {
         String[] anagrpindex = anagrp.split("-");
         String[] markagrpindex = markagrp.split("-");
         // A one-element array lets the inner callbacks assign the image path.

@@ -65,7 +65,7 @@ public class hesabim extends Fragment {
         userImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openGalley();
+                openGallery();
             }
         });
         userPass.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class hesabim extends Fragment {
         });
     }
 
-    private void openGalley() {
+    private void openGallery() {
         Intent intent = new Intent();
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);

@@ -34,7 +34,7 @@ import retrofit2.Response;
 public class markaEkle extends Fragment {
     View view;
     MaterialButton markaEkleButton;
-    EditText markaEkle_2;
+    EditText markaAdi;
     Bitmap bitmap;
     Uri uri;
     ImageView resim;
@@ -49,13 +49,13 @@ public class markaEkle extends Fragment {
 
         view = inflater.inflate(R.layout.fragment_marka_ekle, container, false);
         markaEkleButton = (MaterialButton) view.findViewById(R.id.markaEkleButton);
-        markaEkle_2 = (EditText) view.findViewById(R.id.markaEkle);
+        markaAdi = (EditText) view.findViewById(R.id.markaEkle);
         resim= (ImageView) view.findViewById(R.id.resss);
         resimsec = (MaterialButton) view.findViewById(R.id.resimAt);
         resimsec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openGalley();
+                openGallery();
             }
         });
         markaEkleButton.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class markaEkle extends Fragment {
                 dialog.show();
 
 
-                Call<sonuc> ekle = ManagerAll.getInstance().markaEkle(markaEkle_2.getText().toString(),resimstr);
+                Call<sonuc> ekle = ManagerAll.getInstance().markaEkle(markaAdi.getText().toString(),resimstr);
                 ekle.enqueue(new Callback<sonuc>() {
                     @Override
                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
@@ -96,7 +96,7 @@ public class markaEkle extends Fragment {
 
         return view;
     }
-    private void openGalley()
+    private void openGallery()
     {
         Intent intent = new Intent();
         intent.setType("image/*");
