@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
         navigationView.setBackground(null);
 
         getActionBar();
-        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FFFFFF")));
+        getSupportActionBar().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
 
         floatingActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +295,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Only warns; the version check still runs for lower levels.
             if(kullaniciBilgileri.getUyelik().intValue()<2){
-                ToastMessage.make(getApplicationContext(),"Dokumanları görmek için VIP üyelik gerekmektedir.", R.drawable.attention,Toast.LENGTH_LONG,-1,Color.BLACK);
+                ToastMessage.make(getApplicationContext(),"Dokumanları görmek için VIP üyelik gerekmektedir.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
             }
 
             View headertextUser = navmenu.getHeaderView(0);
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
                                                         changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                         changeFragments.change(new anasayfa());
                                                     } else {
-                                                        ToastMessage.make(getApplicationContext(), "Hata bildirilmiş dökümanlarınız var.", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                                        ToastMessage.make(getApplicationContext(), "Hata bildirilmiş dökümanlarınız var.", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                                                         backFragments.setTum(true);
                                                         changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                         changeFragments.change(new hataliDokumanlar());
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
                                                 changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                 changeFragments.change(new anasayfa());
                                             }else{
-                                                ToastMessage.make(getApplicationContext(),"Hata bildirilmiş dökümanlarınız var.", R.drawable.attention, Toast.LENGTH_LONG,-1, Color.BLACK);
+                                                ToastMessage.make(getApplicationContext(),"Hata bildirilmiş dökümanlarınız var.", R.drawable.attention, Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                                                 backFragments.setTum(true);
                                                 changeFragments changeFragments = new changeFragments(MainActivity.this);
                                                 changeFragments.change(new hataliDokumanlar());
@@ -419,10 +419,10 @@ public class MainActivity extends AppCompatActivity {
                             case 1:
                                 changeFragments changeFragments = new changeFragments(MainActivity.this);
                                 changeFragments.change(new update());
-                                ToastMessage.make(getApplicationContext(),"Güncelleme var. İndiriniz...", R.drawable.attention,Toast.LENGTH_LONG,-1,Color.BLACK);
+                                ToastMessage.make(getApplicationContext(),"Güncelleme var. İndiriniz...", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
                                 break;
                             case 2:
-                                ToastMessage.make(getApplicationContext(),"Uygulamanın bu versiyonu kullanıma kapatılmıştır.", R.drawable.attention,Toast.LENGTH_LONG,-1,Color.BLACK);
+                                ToastMessage.make(getApplicationContext(),"Uygulamanın bu versiyonu kullanıma kapatılmıştır.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE,Color.BLACK);
                                 // Preferences are kept, so the stored username survives the switch
                                 // to login.
                                 kullaniciBilgileri.setKullaniciAdi(sharedPreferences.getString("username",null));

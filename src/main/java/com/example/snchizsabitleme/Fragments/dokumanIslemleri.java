@@ -299,7 +299,7 @@ public class dokumanIslemleri extends Fragment {
                 listele("%", "", kullaniciBilgileri.getUyelik() + "", "", "");
             }
         } catch (Exception e) {
-            ToastMessage.make(getActivity(), e.getMessage(), R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+            ToastMessage.make(getActivity(), e.getMessage(), R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
         }
     }
 
@@ -335,7 +335,7 @@ public class dokumanIslemleri extends Fragment {
                                     @Override
                                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                                         if (response.isSuccessful()) {
-                                            ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                            ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                                             // The deleted row leaves list, the last one too.
                                             list.remove(position);
                                             adp.notifyDataSetChanged();
@@ -347,7 +347,7 @@ public class dokumanIslemleri extends Fragment {
                                     @Override
                                     public void onFailure(Call<sonuc> call, Throwable t) {
                                         // The swiped row comes back
-                                        ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                        ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                                         adp.notifyDataSetChanged();
                                     }
                                 });
@@ -358,7 +358,7 @@ public class dokumanIslemleri extends Fragment {
 
                         @Override
                         public void onFailure(Call<List<resimSilPojo>> call, Throwable t) {
-                            ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                            ToastMessage.make(getActivity(), "Hata Alındı", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             adp.notifyDataSetChanged();
                         }
                     });

@@ -317,14 +317,14 @@ public class ekle extends Fragment {
                     change.change(new anasayfa());
                 }else {
                     dialog.cancel();
-                    ToastMessage.make(getActivity(),"Oluşturulamadı.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    ToastMessage.make(getActivity(),"Oluşturulamadı.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                 }
             }
 
             @Override
             public void onFailure(Call<dokumanKayit> call, Throwable t) {
                 dialog.cancel();
-                ToastMessage.make(getActivity(),"Oluşturulamadı.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                ToastMessage.make(getActivity(),"Oluşturulamadı.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
 
             }
         });
@@ -348,7 +348,7 @@ public class ekle extends Fragment {
                 bitmap = getCorrectlyOrientedImage(getContext(), imageUri);
             } catch (Exception e) {
                 dialog.cancel();
-                ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                 continue;
             }
             String resimstr = imgToString();
@@ -360,7 +360,7 @@ public class ekle extends Fragment {
                         dialog.cancel();
                     }else {
                         dialog.cancel();
-                        ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                        ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                     }
                 }
 
@@ -368,7 +368,7 @@ public class ekle extends Fragment {
                 public void onFailure(Call<Resimekle> call, Throwable t) {
                     Log.e("gelen",t.getMessage());
                     dialog.cancel();
-                    ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    ToastMessage.make(getActivity(),"Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                 }
             });
         }
@@ -379,13 +379,13 @@ public class ekle extends Fragment {
             @Override
             public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                 if(response.isSuccessful()){
-                    ToastMessage.make(getContext(),"videolar yüklendi", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    ToastMessage.make(getContext(),"videolar yüklendi", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                 }
             }
 
             @Override
             public void onFailure(Call<sonuc> call, Throwable t) {
-                ToastMessage.make(getContext(),t.getMessage(), R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                ToastMessage.make(getContext(),t.getMessage(), R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
             }
         });
     }
@@ -550,7 +550,7 @@ public class ekle extends Fragment {
                 // anagrp, markagrp and uyelik are set only by spinner selection callbacks, so they
                 // stay null until each spinner has items and has fired a selection.
                 if(anagrp == null || markagrp == null){
-                    ToastMessage.make(getActivity(),"Tüm alanları doldurunuz!!!", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    ToastMessage.make(getActivity(),"Tüm alanları doldurunuz!!!", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                     return;
                 }
                 String[] anagrpindex = anagrp.split("-");
@@ -559,7 +559,7 @@ public class ekle extends Fragment {
                 if(EkleAciklama.getText().length() != 0 && EkleBaslik.getText().length() != 0){
                     dokumanKaydet(kullaniciBilgileri.getId(),anagrpindex[0],markagrpindex[0],EkleAciklama.getText().toString(),uyegrpindex[0],EkleBaslik.getText().toString());
                 }else {
-                    ToastMessage.make(getActivity(),"Açıklama ve Başlık Girmelisiniz..", R.drawable.attention,Toast.LENGTH_LONG,-1, Color.parseColor("#000000"));
+                    ToastMessage.make(getActivity(),"Açıklama ve Başlık Girmelisiniz..", R.drawable.attention,Toast.LENGTH_LONG,Color.WHITE, Color.BLACK);
                 }
             }
         });

@@ -420,7 +420,7 @@ public class guncelleme extends Fragment {
                     // The user gets a failure toast, and the early return skips the notification
                     // and success toast below.
                     dialog.cancel();
-                    ToastMessage.make(getActivity(), "Güncellenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                    ToastMessage.make(getActivity(), "Güncellenemedi.", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     return;
                 }
                 //notification
@@ -430,12 +430,12 @@ public class guncelleme extends Fragment {
                 // text. For example, "5-Kategori" gives "Kategori".
                 sendNotificationToPartner("", "sncHizsabitleme", "Döküman güncellendi.Grup: " + anagrpindex[1] + "\n Marka:" + markagrpindex[1] + " Döküman ID:" + dokumanId);
                 //notification bitti
-                ToastMessage.make(getActivity(), "Güncellendi", R.drawable.up, 1, -1, Color.BLACK);
+                ToastMessage.make(getActivity(), "Güncellendi", R.drawable.up, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
             }
             @Override
             public void onFailure(Call<sonuc> call, Throwable t) {
                 dialog.cancel();
-                ToastMessage.make(getActivity(), "Güncellenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                ToastMessage.make(getActivity(), "Güncellenemedi.", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
             }
         });
     }
@@ -459,7 +459,7 @@ public class guncelleme extends Fragment {
                     bitmap=getCorrectlyOrientedImage(getContext(),imageUri);
                 } catch (Exception e) {
                     dialog.cancel();
-                    ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                    ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     continue;
                 }
                 // An image that cannot be decoded is skipped above, so the bitmap field never sends
@@ -475,13 +475,13 @@ public class guncelleme extends Fragment {
                                 yuklenenler.add(imageUri);
                         } else {
                             dialog.cancel();
-                            ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                            ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         }
                     }
                     @Override
                     public void onFailure(Call<Resimekle> call, Throwable t) {
                         dialog.cancel();
-                        ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,1, -1, Color.BLACK);
+                        ToastMessage.make(getActivity(), "Yüklenemedi.", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     }});
             }
         }
@@ -663,7 +663,7 @@ public class guncelleme extends Fragment {
                 // anagrp, markagrp and uyelik are set only by the spinner listeners, so all three
                 // spinners must have a selection before saving.
                 if (anagrp == null || markagrp == null) {
-                    ToastMessage.make(getActivity(), "Tüm alanları doldurunuz!!!", R.drawable.attention,1, -1, Color.BLACK);
+                    ToastMessage.make(getActivity(), "Tüm alanları doldurunuz!!!", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     return;
                 }
                 String[] anagrpindex = anagrp.split("-");
@@ -674,7 +674,7 @@ public class guncelleme extends Fragment {
                 if (EkleAciklama.getText().length() != 0 & guncelleBaslik.getText().length() != 0) {
                     dokumanKaydet(dokumanId, uyegrpindex[0], anagrpindex[0], markagrpindex[0],EkleAciklama.getText().toString(),guncelleBaslik.getText().toString());
                 } else {
-                    ToastMessage.make(getActivity(), "Açıklama ve Başlık Girmelisiniz...", R.drawable.attention,1, -1, Color.BLACK);
+                    ToastMessage.make(getActivity(), "Açıklama ve Başlık Girmelisiniz...", R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             }
         });

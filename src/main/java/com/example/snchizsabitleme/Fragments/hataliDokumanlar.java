@@ -54,7 +54,7 @@ public class hataliDokumanlar extends Fragment {
                 if (response.isSuccessful()) {
                     // A first row with dokumanId "0" means there is no report.
                     if (response.body().get(0).getDokumanId().equals("0")) {
-                        ToastMessage.make(getActivity(), "Hata bildirilmiş dökümanınız yok.", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                        ToastMessage.make(getActivity(), "Hata bildirilmiş dökümanınız yok.", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     } else {
                         list = response.body();
                         adp = new hataliAdapter(list, getActivity());
@@ -85,7 +85,7 @@ public class hataliDokumanlar extends Fragment {
                     @Override
                     public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                         if (response.isSuccessful() && response.body().getSonuc() == 1) {
-                            ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                            ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             list.remove(position);
                         }
                         adp.notifyDataSetChanged();

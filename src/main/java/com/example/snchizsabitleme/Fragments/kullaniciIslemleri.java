@@ -95,9 +95,9 @@ public class kullaniciIslemleri extends Fragment {
                         @Override
                         public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                             if (response.isSuccessful() && response.body().getSonuc() == 1) {
-                                ToastMessage.make(getActivity(), "Güncellendi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                ToastMessage.make(getActivity(), "Güncellendi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             } else {
-                                ToastMessage.make(getActivity(), "Güncellenemedi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                ToastMessage.make(getActivity(), "Güncellenemedi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             }
                             adp.notifyDataSetChanged();
                         }
@@ -113,10 +113,10 @@ public class kullaniciIslemleri extends Fragment {
                         @Override
                         public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                             if (response.isSuccessful() && response.body().getSonuc() == 1) {
-                                ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                ToastMessage.make(getActivity(), "Silindi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                                 list.remove(position);
                             } else {
-                                ToastMessage.make(getActivity(), "Silinemedi", R.drawable.attention, Toast.LENGTH_LONG, -1, Color.BLACK);
+                                ToastMessage.make(getActivity(), "Silinemedi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             }
                             adp.notifyDataSetChanged();
                         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,7 +45,7 @@ public class kayitOl extends AppCompatActivity {
             public void onClick(View view) {
                 if (kayitad.getText().toString().equals("") || kayitSoyad.getText().toString().equals("")
                         || kayitEposta.getText().toString().equals("") || kayitSifre.getText().toString().equals("")) {
-                    ToastMessage.make(getApplicationContext(), "Tüm alanları doldurunuz!!!", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(), "Tüm alanları doldurunuz!!!", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     return;
                 }
                 String kod = String.valueOf(100000 + new Random().nextInt(900000));
@@ -83,17 +84,17 @@ public class kayitOl extends AppCompatActivity {
 
                         }
                     });
-                    ToastMessage.make(getApplicationContext(), "Doğrulama kodu epostanıza gönderildi", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(), "Doğrulama kodu epostanıza gönderildi", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     finish();
                     overridePendingTransition(R.anim.anim_in_ters, R.anim.anim_out_ters);
                 } else {
-                    ToastMessage.make(getApplicationContext(), "Bu eposta kullanılıyor!!!", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(), "Bu eposta kullanılıyor!!!", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             }
 
             @Override
             public void onFailure(Call<kaydet> call, Throwable t) {
-                ToastMessage.make(getApplicationContext(), "Sunucuya bağlanılamadı", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                ToastMessage.make(getApplicationContext(), "Sunucuya bağlanılamadı", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
             }
         });
     }

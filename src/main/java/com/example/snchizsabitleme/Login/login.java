@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -42,7 +43,7 @@ public class login extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (loginEposta.getText().toString().equals("") || loginSifre.getText().toString().equals("")) {
-                    ToastMessage.make(getApplicationContext(), "Eposta ve şifre boş olamaz!!!", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(), "Eposta ve şifre boş olamaz!!!", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     return;
                 }
                 girisYap(loginEposta.getText().toString(), loginSifre.getText().toString());
@@ -89,13 +90,13 @@ public class login extends AppCompatActivity {
                     overridePendingTransition(R.anim.anim_in, R.anim.anim_out);
                     finish();
                 } else {
-                    ToastMessage.make(getApplicationContext(), "Eposta veya şifre hatalı!!!", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(), "Eposta veya şifre hatalı!!!", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             }
 
             @Override
             public void onFailure(Call<giris> call, Throwable t) {
-                ToastMessage.make(getApplicationContext(), "Sunucuya bağlanılamadı", R.drawable.attention, 1, Color.WHITE, Color.BLACK);
+                ToastMessage.make(getApplicationContext(), "Sunucuya bağlanılamadı", R.drawable.attention, Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
             }
         });
     }

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -68,30 +69,30 @@ public class sifreDegistir extends AppCompatActivity {
 
                 if (UserId.getPw() == 1 || !eskisifreGir.getText().toString().equals("") && !eskisifreGir.getText().toString().equals(null)){
                     if (epostaGir.getText().toString().equals("")){
-                        ToastMessage.make(getApplicationContext(),"Eposta boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Eposta boş olamaz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         return;
                     }
                     if (yenisifreGir.getText().toString().equals("")){
-                        ToastMessage.make(getApplicationContext(),"Yeni şifre boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Yeni şifre boş olamaz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         return;
                     }
                     if (tekrarsifreGir.getText().toString().equals("")){
-                        ToastMessage.make(getApplicationContext(),"Tekrar şifre boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Tekrar şifre boş olamaz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         return;
                     }
                     if (!tekrarsifreGir.getText().toString().equals(yenisifreGir.getText().toString())){
-                        ToastMessage.make(getApplicationContext(),"Yeni şifre doğrulanamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Yeni şifre doğrulanamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         return;
                     }
                     if (UserId.getPw() == 1){
                         if (dogrumaGir.getText().toString().equals("")){
-                            ToastMessage.make(getApplicationContext(),"Dogrulama kodu boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                            ToastMessage.make(getApplicationContext(),"Dogrulama kodu boş olamaz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                             return;
                         }
                     }
                     pass();
                 }else{
-                    ToastMessage.make(getApplicationContext(),"Eski şifre boş olamaz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(),"Eski şifre boş olamaz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             }
         });
@@ -105,7 +106,7 @@ public class sifreDegistir extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                     if (response.isSuccessful() && response.body().getSonuc() == 1){
-                        ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         sharedPreferences = getApplicationContext().getSharedPreferences("giris", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.clear();
@@ -116,7 +117,7 @@ public class sifreDegistir extends AppCompatActivity {
                         overridePendingTransition(R.anim.anim_in_ters, R.anim.anim_out_ters);
                         finish();
                     }else{
-                        ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     }
                 }
 
@@ -124,7 +125,7 @@ public class sifreDegistir extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<sonuc> call, Throwable t) {
                     Log.e("gelen",t.getMessage());
-                    ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             });
         }else{
@@ -134,7 +135,7 @@ public class sifreDegistir extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<sonuc> call, Response<sonuc> response) {
                     if (response.isSuccessful() && response.body().getSonuc() == 1){
-                        ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Şifre Değiştirildi",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                         sharedPreferences = getApplicationContext().getSharedPreferences("giris", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.clear();
@@ -145,14 +146,14 @@ public class sifreDegistir extends AppCompatActivity {
                         overridePendingTransition(R.anim.anim_in_ters, R.anim.anim_out_ters);
                         finish();
                     }else{
-                        ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                        ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<sonuc> call, Throwable t) {
 
-                    ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                    ToastMessage.make(getApplicationContext(),"Girilen bilgileri kontrol ediniz!!!",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                 }
             });
         }

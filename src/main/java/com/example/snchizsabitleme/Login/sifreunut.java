@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -56,7 +57,7 @@ public class sifreunut extends AppCompatActivity {
                  if (response.isSuccessful()){
                      if (response.body().getSonuc() == 1){
                          dialog.cancel();
-                         ToastMessage.make(getApplicationContext(),"Doğrulama kodu gönderildi epostanızı kontrol ediniz",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                         ToastMessage.make(getApplicationContext(),"Doğrulama kodu gönderildi epostanızı kontrol ediniz",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                          UserId.setPw(1);
                          kullaniciBilgileri.setKullaniciAdi(editMiss.getText().toString());
                          Intent intent = new Intent(sifreunut.this,sifreDegistir.class);
@@ -64,18 +65,18 @@ public class sifreunut extends AppCompatActivity {
                          finish();
                      }else{
                          dialog.cancel();
-                         ToastMessage.make(getApplicationContext(),"Kullanıcı bulunamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                         ToastMessage.make(getApplicationContext(),"Kullanıcı bulunamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                      }
                  }else{
                      dialog.cancel();
-                     ToastMessage.make(getApplicationContext(),"Hata Alındı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                     ToastMessage.make(getApplicationContext(),"Hata Alındı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
                  }
             }
 
             @Override
             public void onFailure(Call<sonuc> call, Throwable t) {
                 dialog.cancel();
-                ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,1, Color.WHITE, Color.BLACK);
+                ToastMessage.make(getApplicationContext(),"Sunucuya bağlanılamadı",R.drawable.attention,Toast.LENGTH_LONG, Color.WHITE, Color.BLACK);
             }
         });
     }
