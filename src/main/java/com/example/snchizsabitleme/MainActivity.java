@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             View headertextUser = navmenu.getHeaderView(0);
-            TextView textUser = (TextView) headertextUser.findViewById(R.id.textkullanici);
+            TextView textUser = headertextUser.findViewById(R.id.textkullanici);
             // Shows the username and version, for example "user v7.1".
             textUser.setText(posta+" v"+String.valueOf(surum));
 
@@ -447,8 +447,8 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // The static views are this activity's again once it is back on top.
-        navigationView=(BottomNavigationView) findViewById(R.id.nav);
-        floatingActionButton =(FloatingActionButton) findViewById(R.id.floatingBtn);
+        navigationView=findViewById(R.id.nav);
+        floatingActionButton =findViewById(R.id.floatingBtn);
     }
 
     @Override
@@ -478,12 +478,12 @@ public class MainActivity extends AppCompatActivity {
 
         // These fields are static, so each onCreate replaces the views that every instance refers
         // to.
-        navigationView=(BottomNavigationView) findViewById(R.id.nav);
+        navigationView=findViewById(R.id.nav);
 
-        floatingActionButton =(FloatingActionButton) findViewById(R.id.floatingBtn);
+        floatingActionButton =findViewById(R.id.floatingBtn);
 
-        navmenu=(NavigationView) findViewById(R.id.navMenu);
-        drawerLayout=(DrawerLayout) findViewById(R.id.my_drawer_layout);
+        navmenu=findViewById(R.id.navMenu);
+        drawerLayout=findViewById(R.id.my_drawer_layout);
         actionBarDrawerToggle =new ActionBarDrawerToggle(this, drawerLayout, R.string.nav_open, R.string.nav_close);
         drawerLayout.addDrawerListener(actionBarDrawerToggle);
         // Run after adding the listener so the toggle icon matches the drawer's current state.

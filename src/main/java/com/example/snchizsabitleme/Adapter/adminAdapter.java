@@ -73,7 +73,7 @@ public class adminAdapter extends RecyclerView.Adapter<adminAdapter.ViewHolder> 
         for(int i=0;i<uyelik.size();i++) {
             // For example, "2-Vip" splits to "2", so an item whose getUyelik() is "2" shows
             // "2-Vip".
-            String uye= uyelik.get(i).toString().split("-")[0];
+            String uye= uyelik.get(i).split("-")[0];
             if (uye.equals(list.get(position).getUyelik())) {
                 holder.uyeTipi.setText(uyelik.get(i));
             }

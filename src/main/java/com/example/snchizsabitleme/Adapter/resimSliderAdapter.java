@@ -118,7 +118,7 @@ public class resimSliderAdapter extends RecyclerView.Adapter<resimSliderAdapter.
 
                     }else if(width>1000){
                         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                        Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).transform(new RotateTransformation(context,(float)90)).into(photoView);
+                        Glide.with(context).load(BaseUrl.dosyalar + list.get(position).getResimAdi()).transform(new RotateTransformation(context,90f)).into(photoView);
 
                         deger=0.45f;
                     }

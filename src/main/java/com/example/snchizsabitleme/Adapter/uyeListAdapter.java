@@ -63,7 +63,7 @@ public class uyeListAdapter extends RecyclerView.Adapter<uyeListAdapter.ViewHold
         for(int k=0;k<arrayList.size();k++) {
             // For example, getUyelik() "4" matches "4" from "4-Mod" by code, while "4-Mod" matches
             // by full label; both select index 3.
-            String uye= arrayList.get(k).toString().split("-")[0];
+            String uye= arrayList.get(k).split("-")[0];
             if (list.get(position).getUyelik().equals(uye)) {
                 holder.sp.setSelection(k);
             }else if(list.get(position).getUyelik().equals(arrayList.get(k))){

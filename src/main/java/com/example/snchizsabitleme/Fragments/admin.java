@@ -28,12 +28,12 @@ public class admin extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        view=inflater.inflate(R.layout.fragment_admin, container, false);
-        uyeGetir=(MaterialButton)view.findViewById(R.id.uyeGetir);
-        dokumanGetir=(MaterialButton)view.findViewById(R.id.dokumanGetir);
-        grupEklebtn=(MaterialButton) view.findViewById(R.id.grupEklebtn);
-        markaEklebtn=(MaterialButton) view.findViewById(R.id.markaEklebtn);
-        guncellendi=(MaterialButton) view.findViewById(R.id.guncellendi);
-        dokumanbirlestir=(MaterialButton) view.findViewById(R.id.dokumanbirlestir);
+        uyeGetir=view.findViewById(R.id.uyeGetir);
+        dokumanGetir=view.findViewById(R.id.dokumanGetir);
+        grupEklebtn=view.findViewById(R.id.grupEklebtn);
+        markaEklebtn=view.findViewById(R.id.markaEklebtn);
+        guncellendi=view.findViewById(R.id.guncellendi);
+        dokumanbirlestir=view.findViewById(R.id.dokumanbirlestir);
         dokumanbirlestir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -59,13 +59,13 @@ public class anasayfa extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_anasayfa, container, false);
-        spinnergrup=(Spinner) view.findViewById(R.id.spinnergrup);
-        spinnermarka=(Spinner) view.findViewById(R.id.spinnermarka);
-        anasayfaList=(RecyclerView) view.findViewById(R.id.anasayfaList);
+        spinnergrup=view.findViewById(R.id.spinnergrup);
+        spinnermarka=view.findViewById(R.id.spinnermarka);
+        anasayfaList=view.findViewById(R.id.anasayfaList);
         anasayfaList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        anasayfaBtn=(MaterialButton)view.findViewById(R.id.anasayfaBtn);
-        anaTum=(CheckBox)view.findViewById(R.id.anaTum);
-        araEdit=(EditText)view.findViewById(R.id.araEdit);
+        anasayfaBtn=view.findViewById(R.id.anasayfaBtn);
+        anaTum=view.findViewById(R.id.anaTum);
+        araEdit=view.findViewById(R.id.araEdit);
         // Hide the floating button while the list is being scrolled
         anasayfaList.setOnTouchListener(new View.OnTouchListener() {
             @Override

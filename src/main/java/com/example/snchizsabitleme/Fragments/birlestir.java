@@ -55,12 +55,12 @@ public class birlestir extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view=inflater.inflate(R.layout.fragment_birlestir,container,false);
-        list_item=(RecyclerView)view.findViewById(R.id.list_item);
-        birlestir=(MaterialButton)view.findViewById(R.id.birlestir);
-        secilenler=(EditText)view.findViewById(R.id.secilenler);
+        list_item=view.findViewById(R.id.list_item);
+        birlestir=view.findViewById(R.id.birlestir);
+        secilenler=view.findViewById(R.id.secilenler);
         list_item.setLayoutManager(new LinearLayoutManager(getActivity()));
-        birlestirListele=(MaterialButton)view.findViewById(R.id.birlestirListele);
-        araEdit=(EditText)view.findViewById(R.id.araEdit);
+        birlestirListele=view.findViewById(R.id.birlestirListele);
+        araEdit=view.findViewById(R.id.araEdit);
         birlestirListele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,11 +82,11 @@ public class birlestir extends Fragment {
                 for(int i=0;i<dize.length;i++){
                     Log.e("gelen",i+"");
                     if(i==0){
-                        asildokumanid=dize[i].toString();
+                        asildokumanid=dize[i];
                         Log.e("gelen",i+"");
                     }else{
                         Log.e("gelen",i+"");
-                        degisendokumanid=dize[i].toString();
+                        degisendokumanid=dize[i];
                         Call<List<dokumanList>> birlestir = ManagerAll.getInstance().birlestir(asildokumanid,degisendokumanid);
                         birlestir.enqueue(new Callback<List<dokumanList>>() {
                             @Override

@@ -71,17 +71,17 @@ public class detay extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view= inflater.inflate(R.layout.fragment_detay, container, false);
-        slider=(ViewPager2)view.findViewById(R.id.viewPager);
-        nokta=(CircleIndicator3)view.findViewById(R.id.nokta);
-        user=(TextView)view.findViewById(R.id.user);
-        hatabildir=(ImageView)view.findViewById(R.id.hatabildir);
-        detayAciklama=(EditText)view.findViewById(R.id.detayAciklama);
-        editImg=(ImageView)view.findViewById(R.id.editImg);
-        textID=(TextView)view.findViewById(R.id.textID);
-        markaText=(TextView)view.findViewById(R.id.markaText);
-        grupText=(TextView)view.findViewById(R.id.grupText);
-        detayBaslik=(EditText)view.findViewById(R.id.detayBaslik);
-        scroll=(ScrollView) view.findViewById(R.id.scroll);
+        slider=view.findViewById(R.id.viewPager);
+        nokta=view.findViewById(R.id.nokta);
+        user=view.findViewById(R.id.user);
+        hatabildir=view.findViewById(R.id.hatabildir);
+        detayAciklama=view.findViewById(R.id.detayAciklama);
+        editImg=view.findViewById(R.id.editImg);
+        textID=view.findViewById(R.id.textID);
+        markaText=view.findViewById(R.id.markaText);
+        grupText=view.findViewById(R.id.grupText);
+        detayBaslik=view.findViewById(R.id.detayBaslik);
+        scroll=view.findViewById(R.id.scroll);
 
         // Hides the shared floating button while the scroll view is being dragged and shows it
         // again on any other touch event. Returning false lets the ScrollView still scroll.
@@ -101,8 +101,8 @@ public class detay extends Fragment {
         // before any callback reads them.
         sliderYukle(kullaniciBilgileri.getDokumanId());
         aciklamaYukle(kullaniciBilgileri.getDokumanId());
-        resim=(ImageView) view.findViewById(R.id.videoImage);
-        rec=(RecyclerView)view.findViewById(R.id.videoRecycle);
+        resim=view.findViewById(R.id.videoImage);
+        rec=view.findViewById(R.id.videoRecycle);
         videosayi(kullaniciBilgileri.getDokumanId());
         yukle(kullaniciBilgileri.getDokumanId());
         return view;
@@ -170,12 +170,12 @@ public class detay extends Fragment {
                         public void onClick(View view) {
                             AlertDialog.Builder builder=new AlertDialog.Builder(getContext());
                             View viewsa= LayoutInflater.from(getContext()).inflate(R.layout.hatabildirgiris,null);
-                            TextView hataliId=(TextView)viewsa.findViewById(R.id.hataliId);
-                            TextView hataliGrup=(TextView)viewsa.findViewById(R.id.hataliGrup);
-                            TextView hataliMarka=(TextView)viewsa.findViewById(R.id.hataliMarka);
-                            EditText hatagiris=(EditText)viewsa.findViewById(R.id.hatagiris);
-                            MaterialButton kaydet=(MaterialButton)viewsa.findViewById(R.id.kaydet);
-                            MaterialButton iptal=(MaterialButton)viewsa.findViewById(R.id.iptal);
+                            TextView hataliId=viewsa.findViewById(R.id.hataliId);
+                            TextView hataliGrup=viewsa.findViewById(R.id.hataliGrup);
+                            TextView hataliMarka=viewsa.findViewById(R.id.hataliMarka);
+                            EditText hatagiris=viewsa.findViewById(R.id.hatagiris);
+                            MaterialButton kaydet=viewsa.findViewById(R.id.kaydet);
+                            MaterialButton iptal=viewsa.findViewById(R.id.iptal);
                             // The dialog labels reuse the id, group and brand already on screen,
                             // each with a ": " prefix.
                             hataliId.setText(": "+textID.getText().toString());

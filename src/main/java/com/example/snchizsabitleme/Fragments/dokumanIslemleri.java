@@ -110,7 +110,7 @@ public class dokumanIslemleri extends Fragment {
             }
         });
 
-        if (checkBox.isChecked() == true) {
+        if (checkBox.isChecked()) {
             spinnergrup.setEnabled(false);
             spinnermarka.setEnabled(false);
             adminuyelik.setEnabled(false);
@@ -156,7 +156,7 @@ public class dokumanIslemleri extends Fragment {
         checkBox.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (checkBox.isChecked() == true) {
+                if (checkBox.isChecked()) {
                     // Clearing the text fires afterTextChanged with empty text, which re-enables
                     // all three spinners. The lines below must run after it so the controls end up
                     // disabled.
@@ -223,7 +223,7 @@ public class dokumanIslemleri extends Fragment {
         adminListele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (checkBox.isChecked() == true) {
+                if (checkBox.isChecked()) {
                     listele("%", "", kullaniciBilgileri.getUyelik() + "", "", "");
                 } else {
                     // Every spinner entry has the form id + "-" + text (see grupGetir, markaGetir
@@ -244,7 +244,7 @@ public class dokumanIslemleri extends Fragment {
         });
 
         if (backFragments.getBack() == 1) {
-            if (backFragments.getTum() == true) {
+            if (backFragments.getTum()) {
                 spinnergrup.setEnabled(false);
                 spinnermarka.setEnabled(false);
                 adminuyelik.setEnabled(false);
@@ -264,7 +264,7 @@ public class dokumanIslemleri extends Fragment {
             // selections still hold their defaults here: any group and brand, no level.
             filtrele();
         } else {
-            if (backFragments.getTum() == true) {
+            if (backFragments.getTum()) {
                 spinnergrup.setEnabled(false);
                 spinnermarka.setEnabled(false);
                 adminuyelik.setEnabled(false);
@@ -429,7 +429,7 @@ public class dokumanIslemleri extends Fragment {
                     // setSelection needs the entries to exist.
                     if (backFragments.getBack() == 1) {
                         spinnergrup.setSelection(backFragments.getGrup());
-                        if (backFragments.getTum() == true) {
+                        if (backFragments.getTum()) {
                             spinnergrup.setEnabled(false);
                             araEdit.setEnabled(false);
                         } else {
@@ -462,7 +462,7 @@ public class dokumanIslemleri extends Fragment {
                     spinnermarka.setAdapter(arrayAdapter);
                     if (backFragments.getBack() == 1) {
                         spinnermarka.setSelection(backFragments.getMarka());
-                        if (backFragments.getTum() == true) {
+                        if (backFragments.getTum()) {
                             spinnermarka.setEnabled(false);
                             araEdit.setEnabled(false);
                         } else {

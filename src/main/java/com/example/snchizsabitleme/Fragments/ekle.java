@@ -98,20 +98,20 @@ public class ekle extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
          view = inflater.inflate(R.layout.fragment_ekle, container, false);
          list = new ArrayList<>();
-         recyclerView = (RecyclerView)view.findViewById(R.id.recycler);
-         textView = (TextView) view.findViewById(R.id.textView);
-         sil = (Button)view.findViewById(R.id.sil);
-         button = (Button) view.findViewById(R.id.button);
-         spinnergrup = (Spinner)view.findViewById(R.id.ekleGrup);
-         spinnermarka = (Spinner) view.findViewById(R.id.ekleMarka);
-         ekleUyelik = (Spinner)view.findViewById(R.id.ekleUyelik);
-         btnYeniKaydet = (Button) view.findViewById(R.id.btnYeniKaydet);
-         youtubeBtn = (MaterialButton)view.findViewById(R.id.youtubeBtn);
-         idleriSil = (TextView) view.findViewById(R.id.idleriSil);
-         EkleAciklama = (EditText) view.findViewById(R.id.EkleAciklama);
-         youtubeidList = (EditText)view.findViewById(R.id.youtubeidList);
-         youtubeid = (EditText)view.findViewById(R.id.youtubeid);
-         EkleBaslik =(EditText) view.findViewById(R.id.EkleBaslik);
+         recyclerView = view.findViewById(R.id.recycler);
+         textView = view.findViewById(R.id.textView);
+         sil = view.findViewById(R.id.sil);
+         button = view.findViewById(R.id.button);
+         spinnergrup = view.findViewById(R.id.ekleGrup);
+         spinnermarka = view.findViewById(R.id.ekleMarka);
+         ekleUyelik = view.findViewById(R.id.ekleUyelik);
+         btnYeniKaydet = view.findViewById(R.id.btnYeniKaydet);
+         youtubeBtn = view.findViewById(R.id.youtubeBtn);
+         idleriSil = view.findViewById(R.id.idleriSil);
+         EkleAciklama = view.findViewById(R.id.EkleAciklama);
+         youtubeidList = view.findViewById(R.id.youtubeidList);
+         youtubeid = view.findViewById(R.id.youtubeid);
+         EkleBaslik =view.findViewById(R.id.EkleBaslik);
          // Only users with membership level 3 or higher may choose the level of the new document;
          // others keep their own level.
          if(kullaniciBilgileri.getUyelik() < 3){
@@ -402,16 +402,15 @@ public class ekle extends Fragment {
             public void onClick(View view) {
 
                 if(list.size() > 0){
-                    ArrayList<String>silinecekler = new ArrayList<>();
                     // secilenleriSil.list holds the selected grid positions as strings, matched
                     // against list indexes by text.
-                    silinecekler  = secilenleriSil.list;
+                    ArrayList<String> silinecekler = secilenleriSil.list;
                     ArrayList<Uri> resimAdi = new ArrayList<>();
                     // Selected positions are turned into URIs before anything is removed, because
                     // each removal shifts the indexes the selection refers to.
                     for (int s = 0; s<silinecekler.size();s++){
                         for (int k =0; k<list.size();k++){
-                            if(silinecekler.get(s).toString().equals(String.valueOf(k))){
+                            if(silinecekler.get(s).equals(String.valueOf(k))){
                                 resimAdi.add(list.get(k));
                             }
                         }
@@ -506,7 +505,7 @@ public class ekle extends Fragment {
                         }
                     }
                     if (sayac == 1) {
-                        shorts[0] = shorts[0].toString().replace("%", "-");
+                        shorts[0] = shorts[0].replace("%", "-");
                     } else {
                         if (gelen[gelen.length - 1].indexOf("%") > 0) {
                             String gelenstr = gelen[gelen.length - 1];

@@ -28,8 +28,8 @@ public class grupEkle extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_grup_ekle, container, false);
-        ekleButton = (MaterialButton) view.findViewById(R.id.ekleButton);
-        grupEkle = (EditText) view.findViewById(R.id.grupEkle);
+        ekleButton = view.findViewById(R.id.ekleButton);
+        grupEkle = view.findViewById(R.id.grupEkle);
 
         ekleButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,12 +48,12 @@ public class hesabim extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_hesabim, container, false);
-        userKullanici = (TextView) view.findViewById(R.id.userKullanici);
-        userAd = (TextView) view.findViewById(R.id.userAd);
-        userSoyad = (TextView) view.findViewById(R.id.userSoyad);
-        userUyelik = (TextView) view.findViewById(R.id.userUyelik);
-        userPass = (TextView) view.findViewById(R.id.userPass);
-        userImg = (CircleImageView) view.findViewById(R.id.userImg);
+        userKullanici = view.findViewById(R.id.userKullanici);
+        userAd = view.findViewById(R.id.userAd);
+        userSoyad = view.findViewById(R.id.userSoyad);
+        userUyelik = view.findViewById(R.id.userUyelik);
+        userPass = view.findViewById(R.id.userPass);
+        userImg = view.findViewById(R.id.userImg);
 
         userKullanici.setText(kullaniciBilgileri.getKullaniciAdi());
         userAd.setText(kullaniciBilgileri.getAd());

@@ -43,9 +43,9 @@ public class kullaniciIslemleri extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_kullanici_islemleri, container, false);
-        arananUye = (EditText) view.findViewById(R.id.arananUye);
-        uyeAraBtn = (MaterialButton) view.findViewById(R.id.uyeAraBtn);
-        userList = (RecyclerView) view.findViewById(R.id.userList);
+        arananUye = view.findViewById(R.id.arananUye);
+        uyeAraBtn = view.findViewById(R.id.uyeAraBtn);
+        userList = view.findViewById(R.id.userList);
         userList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         initSwipe();

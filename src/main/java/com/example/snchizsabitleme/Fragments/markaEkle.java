@@ -48,10 +48,10 @@ public class markaEkle extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         view = inflater.inflate(R.layout.fragment_marka_ekle, container, false);
-        markaEkleButton = (MaterialButton) view.findViewById(R.id.markaEkleButton);
-        markaAdi = (EditText) view.findViewById(R.id.markaEkle);
-        resim= (ImageView) view.findViewById(R.id.resss);
-        resimsec = (MaterialButton) view.findViewById(R.id.resimAt);
+        markaEkleButton = view.findViewById(R.id.markaEkleButton);
+        markaAdi = view.findViewById(R.id.markaEkle);
+        resim= view.findViewById(R.id.resss);
+        resimsec = view.findViewById(R.id.resimAt);
         resimsec.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

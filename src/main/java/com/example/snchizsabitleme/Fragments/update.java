@@ -37,8 +37,8 @@ public class update extends Fragment {
 
 
         view = inflater.inflate(R.layout.fragment_update, container, false);
-        indir = (MaterialButton) view.findViewById(R.id.indir);
-        webinfo = (WebView) view.findViewById(R.id.webinfo);
+        indir = view.findViewById(R.id.indir);
+        webinfo = view.findViewById(R.id.webinfo);
         webinfo.getSettings().setJavaScriptEnabled(true);
         webinfo.loadUrl("https://app-server.example/app/news.html");
         indir.setOnClickListener(new View.OnClickListener() {

@@ -39,10 +39,10 @@ public class videoPlayer extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view =  inflater.inflate(R.layout.fragment_video_player, container, false);
-        youTubePlayerView = (YouTubePlayerView) view.findViewById(R.id.youtube_player_view);
-        fullscreenViewContainer = (FrameLayout) view.findViewById(R.id.full_screen_view_container);
-        enterFullscreenButton = (Button) view.findViewById(R.id.enter_fullscreen_button);
-        geri = (MaterialButton) view.findViewById(R.id.geri);
+        youTubePlayerView = view.findViewById(R.id.youtube_player_view);
+        fullscreenViewContainer = view.findViewById(R.id.full_screen_view_container);
+        enterFullscreenButton = view.findViewById(R.id.enter_fullscreen_button);
+        geri = view.findViewById(R.id.geri);
 
         iFramePlayerOptions = new IFramePlayerOptions.Builder()
                 .controls(1)
@@ -74,8 +74,7 @@ public class videoPlayer extends Fragment {
         geri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                changeFragments changeFragments;
-                changeFragments = new changeFragments(videoPlayer.this.getActivity());
+                changeFragments changeFragments = new changeFragments(videoPlayer.this.getActivity());
                 changeFragments.change(new detay());
             }
         });

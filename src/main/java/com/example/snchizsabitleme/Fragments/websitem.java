@@ -26,7 +26,7 @@ public class websitem extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_websitem, container, false);
-        websitem = (WebView) view.findViewById(R.id.websitem);
+        websitem = view.findViewById(R.id.websitem);
         websitem.getSettings().setJavaScriptEnabled(true);
         websitem.loadUrl("https://app-server.example/app/news.html");
 

@@ -7,8 +7,7 @@ public class BaseManager {
      */
     protected RestApi getRestApiClient() {
         RestApiClient restApiClient = new RestApiClient(BaseUrl.url);
-        RestApi restApiClient1 = restApiClient.getRestApi();
-        return restApiClient1;
+        return restApiClient.getRestApi();
     }
 
 
